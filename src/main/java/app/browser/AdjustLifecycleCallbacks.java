@@ -1,0 +1,53 @@
+package app.browser;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.adjust.sdk.Adjust;
+
+import util.Util;
+
+/**
+ * Only pause and resume are forwarded to Adjust. The other callbacks only check their arguments
+ * for null.
+ */
+public final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        Util.checkNotNull("activity", activity);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        Util.checkNotNull("activity", activity);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        Util.checkNotNull("activity", activity);
+        Adjust.onPause();
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        Util.checkNotNull("activity", activity);
+        Adjust.onResume();
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        Util.checkNotNull("activity", activity);
+        Util.checkNotNull("outState", bundle);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        Util.checkNotNull("activity", activity);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        Util.checkNotNull("activity", activity);
+    }
+}

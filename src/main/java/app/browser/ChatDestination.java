@@ -1,0 +1,48 @@
+package app.browser;
+
+import android.os.BaseBundle;
+
+import com.google.android.gms.internal.measurement.t5_2;
+import com.solvevan.gigmate.application.network.JItem;
+
+import animation.AnimatedScope;
+import checks.Checks;
+import core.Unit;
+import functions.Function4;
+import gson.FieldNamingPolicy;
+import gson.GsonBuilder;
+import navigation.BackStackEntry;
+import runtime.Composer;
+
+/**
+ * Destination for the "chat?job={job}" route. It decodes the same "job" argument as the job route,
+ * using the same snake_case policy.
+ */
+public final class ChatDestination implements Function4 {
+    public static final ChatDestination INSTANCE = new ChatDestination();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter("$this$composable", scope);
+        Checks.checkNotNullParameter("it", entry);
+        JItem jItem = null;
+        BaseBundle arguments = entry.getArguments();
+        // A missing bundle or key gives a null string here too.
+        String string = arguments != null ? arguments.getString("job") : null;
+        GsonBuilder builder = new GsonBuilder();
+        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        JItem parsedItem = (JItem) builder.create().fromJson(JItem.class, string);
+        if (parsedItem != null) {
+            jItem = parsedItem;
+        }
+        // A null parse composes nothing, so the chat content appears only for a decoded job.
+        if (jItem != null) {
+            t5_2.e(jItem, null, null, composer, 8, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

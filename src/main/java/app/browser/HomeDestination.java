@@ -1,0 +1,28 @@
+package app.browser;
+
+import animation.AnimatedScope;
+import checks.Checks;
+import core.Unit;
+import functions.Function4;
+import navigation.BackStackEntry;
+import runtime.Composer;
+import screens.Screens;
+
+/**
+ * Destination for the "home" route. It reads no arguments from the back stack entry.
+ */
+public final class HomeDestination implements Function4 {
+    public static final HomeDestination INSTANCE = new HomeDestination();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter("$this$composable", scope);
+        Checks.checkNotNullParameter("it", entry);
+        Screens.homeScreen(null, null, composer, 0, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.browser;
+
+import com.solvevan.gigmate.application.network.JItem;
+
+import checks.Checks;
+import core.Unit;
+import functions.Function1;
+import gson.FieldNamingPolicy;
+import gson.FieldNamingStrategy;
+import gson.GsonBuilder;
+
+/**
+ * Click handler that serializes a job into a route. Kind 0 opens the job screen, and any other
+ * kind opens chat.
+ */
+public final class JobNavigateAction implements Function1 {
+    public final int kind;
+    public final AppNavigator navigator;
+
+    public JobNavigateAction(AppNavigator appNavigator, int i) {
+        this.kind = i;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        FieldNamingStrategy namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        AppNavigator appNavigator = this.navigator;
+        switch (this.kind) {
+            case 0:
+                JItem jItem = (JItem) obj;
+                Checks.checkNotNullParameter("this$0", appNavigator);
+                Checks.checkNotNullParameter("job", jItem);
+                GsonBuilder builder = new GsonBuilder();
+                builder.fieldNamingPolicy = namingPolicy;
+                // The route is "job?job=" plus the whole JSON text. JobDestination turns it back
+                // into a JItem using the same snake_case policy. Option kind 5 sets single top and
+                // restore state.
+                appNavigator.navController.navigate("job?job=" + builder.create().toJson(jItem), new NavRouteBuilder(5));
+                return unit;
+            default:
+                JItem jItem2 = (JItem) obj;
+                Checks.checkNotNullParameter("this$0", appNavigator);
+                Checks.checkNotNullParameter("job", jItem2);
+                GsonBuilder builder2 = new GsonBuilder();
+                builder2.fieldNamingPolicy = namingPolicy;
+                // Same scheme for chat, "chat?job=" plus JSON, decoded by ChatDestination. Option
+                // kind 4 sets the same flags.
+                appNavigator.navController.navigate("chat?job=" + builder2.create().toJson(jItem2), new NavRouteBuilder(4));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.browser;
+
+import android.content.Context;
+import android.os.Build;
+import android.preference.PreferenceManager;
+
+import com.google.android.gms.internal.measurement.t5_2;
+import com.solvevan.gigmate.application.MyApplication;
+import com.solvevan.gigmate.application.network.Attr;
+import com.solvevan.gigmate.application.network.JResult;
+
+import app.network.NetworkHelper;
+
+import bind.JsonTreeReader;
+import checks.Checks;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import gson.FieldNamingPolicy;
+import gson.Gson;
+import gson.GsonBuilder;
+import gson.JsonElement;
+import gson.JsonObject;
+import intrinsics.CoroutineSingletons;
+import reflect.TypeToken;
+import session.AppSession;
+import suspending.SuspendLambda;
+
+import java.util.TimeZone;
+
+/**
+ * Coroutine body that posts device, locale and session fields, plus optional attributes. It
+ * returns a JResult, or null.
+ */
+public final class RequestJobResult extends SuspendLambda implements Function2 {
+    public final Attr attr;
+    public final String url;
+
+    public RequestJobResult(Attr attr2, String str, Continuation continuation) {
+        super(2, continuation);
+        this.attr = attr2;
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy through create, so the same instance can be started more
+        // than once.
+        return ((RequestJobResult) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RequestJobResult(this.attr, this.url, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. No call in this body takes a continuation, so it
+        // runs straight through without suspending.
+        Checks.throwOnFailure(obj);
+        MyApplication myApplication = MyApplication.instance;
+        Context application = NetworkHelper.getApplication();
+        GsonBuilder builder = new GsonBuilder();
+        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        Gson gson = builder.create();
+        JsonObject body = new JsonObject();
+        // The uid is 0 when none has been stored.
+        long uid = PreferenceManager.getDefaultSharedPreferences(application).getLong("uid", 0);
+        body.addProperty("gigmate_1", new Long(uid));
+        body.addProperty("gigmate_3", application.getResources().getConfiguration().locale.getCountry());
+        body.addProperty("gigmate_4", application.getResources().getConfiguration().locale.getLanguage());
+        body.addProperty("gigmate_5", TimeZone.getDefault().getID());
+        body.addProperty("gigmate_6", Build.MANUFACTURER);
+        body.addProperty("gigmate_7", Build.MODEL);
+        body.addProperty("gigmate_8", "android");
+        body.addProperty("gigmate_9", application.getPackageName());
+        body.addProperty("gigmate_10", "1.8");
+        body.addProperty("gigmate_11", (String) AppSession.getInstance().value);
+        Attr attr2 = this.attr;
+        // The attribute block is added only when attr is set. Otherwise the key is absent from the
+        // body rather than null.
+        if (attr2 != null) {
+            body.add("gigmate_12", gson.toJsonTree(attr2));
+        }
+        String postJson = NetworkHelper.postJson(NetworkHelper.authHeaders(), this.url, body.toString());
+        Object result = null;
+        // No response text gives a null result.
+        if (postJson != null) {
+            JsonObject response = (JsonObject) t5_2.e0(postJson);
+            // Only code 0 with a "data" key counts as success, and anything else returns null. A
+            // missing "code" member makes getAsInt throw, because get returns null.
+            if (((JsonElement) response.members.get("code")).getAsInt() == 0 && response.members.containsKey("data")) {
+                JsonElement data = (JsonElement) response.members.get("data");
+                TypeToken typeToken = new TypeToken(JResult.class);
+                if (data != null) {
+                    JsonTreeReader reader = new JsonTreeReader(data);
+                    result = gson.fromJson(reader, typeToken);
+                }
+                result = (JResult) t5_2.y0(JResult.class).cast(result);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,83 @@
+package app.browser;
+
+import android.preference.PreferenceManager;
+
+import com.google.android.gms.internal.measurement.t5_2;
+import com.solvevan.gigmate.application.MyApplication;
+import com.solvevan.gigmate.application.network.JItem;
+
+import app.network.NetworkHelper;
+
+import bind.JsonTreeReader;
+import checks.Checks;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import gson.FieldNamingPolicy;
+import gson.Gson;
+import gson.GsonBuilder;
+import gson.JsonElement;
+import gson.JsonObject;
+import intrinsics.CoroutineSingletons;
+import reflect.TypeToken;
+import suspending.SuspendLambda;
+
+/**
+ * Posts the uid and job id, and returns the parsed JItem array. It returns null when there is no
+ * response or the code is not 0.
+ */
+public final class SearchJobsRequest extends SuspendLambda implements Function2 {
+    public final String jobId;
+    public final String url;
+
+    public SearchJobsRequest(String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.jobId = str;
+        this.url = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchJobsRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SearchJobsRequest(this.jobId, this.url, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(obj);
+        MyApplication myApplication = MyApplication.instance;
+        MyApplication application = NetworkHelper.getApplication();
+        GsonBuilder builder = new GsonBuilder();
+        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        Gson gson = builder.create();
+        JsonObject body = new JsonObject();
+        long uid = PreferenceManager.getDefaultSharedPreferences(application).getLong("uid", 0);
+        body.addProperty("gigmate_1", new Long(uid));
+        // The job id goes in as given, and Gson writes a null id as JSON null.
+        body.addProperty("gigmate_2", this.jobId);
+        String postJson = NetworkHelper.postJson(NetworkHelper.authHeaders(), this.url, body.toString());
+        Object jItems = null;
+        if (postJson != null) {
+            JsonObject response = (JsonObject) t5_2.e0(postJson);
+            // Same success rule as RequestJobResult: code 0 plus a "data" key. A missing "code"
+            // member throws.
+            if (((JsonElement) response.members.get("code")).getAsInt() == 0 && response.members.containsKey("data")) {
+                JsonElement data = (JsonElement) response.members.get("data");
+                // The array type token maps a JSON array under "data" to JItem[].
+                TypeToken typeToken = new TypeToken(JItem[].class);
+                if (data != null) {
+                    JsonTreeReader reader = new JsonTreeReader(data);
+                    jItems = gson.fromJson(reader, typeToken);
+                }
+                jItems = (JItem[]) t5_2.y0(JItem[].class).cast(jItems);
+            }
+        }
+        return jItems;
+    }
+}

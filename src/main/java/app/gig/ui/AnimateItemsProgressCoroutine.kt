@@ -1,0 +1,13 @@
+package app.gig.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+
+class AnimateItemsProgressCoroutine(private val listState: LazyListState, private val itemsState: State<ChatState>) {
+    // Scrolls the list to its last item
+    suspend fun invoke() {
+        // Target is the newest message.
+        val lastIndex = itemsState.value.messages.size - 1
+        listState.animateScrollToItem(lastIndex)
+    }
+}

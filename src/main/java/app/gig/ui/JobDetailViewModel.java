@@ -1,0 +1,38 @@
+package app.gig.ui;
+
+import app.browser.ActionLambda;
+import app.browser.GigmateApi;
+
+import com.google.android.gms.internal.measurement.q4_2;
+import com.solvevan.gigmate.application.network.JItem;
+
+public final class JobDetailViewModel extends androidx.lifecycle.s0_2 {
+    public final JItem job;
+    public final GigmateApi repository;
+    public final r7.i_2 jobState$delegate;
+    public final r7.i_2 messages$delegate;
+
+    public JobDetailViewModel(JItem job, GigmateApi respository) {
+        super();
+        b7.a_2.m("job", job);
+        b7.a_2.m("respository", respository);
+        this.job = job;
+        this.repository = respository;
+        // The load is started after job, repository and both delegates are assigned, because
+        // LoadJobTask receives this view model.
+        StateFlowFactory stateFactory = new StateFlowFactory(0);
+        this.jobState$delegate = new r7.i_2(stateFactory);
+        ActionLambda messagesFactory = new ActionLambda(2, this);
+        this.messages$delegate = new r7.i_2(messagesFactory);
+        // Starts the initial load in the view model's scope
+        o6.b_2.T(q4_2.Y(this), null, 0, new LoadJobTask(this, null), 3);
+    }
+
+    /**
+     * This returns whatever jobState$delegate holds, cast to p8.t_2. The state factory gets only
+     * the number 0 and no reference to this view model.
+     */
+    public final p8.t_2 getJobState() {
+        return (p8.t_2) this.jobState$delegate.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package app.gig.ui;
+
+import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.t5_2;
+import com.solvevan.gigmate.application.network.Message;
+
+/**
+ * Adapts a two-argument call to t5_2.d for a single Message. The flags are fixed at construction.
+ */
+public final class MessageContent implements c8.e_2 {
+
+    public final Message message;
+
+    public MessageContent(int flags, Message message) {
+        this.message = message;
+        this.flags = flags;
+    }
+
+    public final int flags;
+
+    /**
+     * p1 is unboxed but its value is never used. A null or non-Integer p1 still throws.
+     */
+    @Override
+    public final Object i(Object p0, Object p1) {
+        g0.k_2 composer = (g0.k_2) p0;
+        ((Integer) p1).intValue();
+        Message arg0 = this.message;
+        b7.a_2.m("$message", arg0);
+
+        // The lowest bit is always set before the call: flags 0 becomes 1, and 6 becomes 7.
+        t5_2.d(arg0, composer, h4_2.z(this.flags | 1));
+        return r7.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.gig.ui;
+
+/**
+ * Shared instance whose k ignores its argument and always returns null.
+ */
+public final class NullLambdaTwo extends d8.i_2 implements c8.c_2 {
+    public static final NullLambdaTwo INSTANCE = new NullLambdaTwo();
+
+    public NullLambdaTwo() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.gig.ui;
+
+import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.t5_2;
+import com.solvevan.gigmate.application.network.JItem;
+
+/**
+ * Calls either the platform button composable (kind 0) or the item card (any other kind) again
+ * with the captured arguments.
+ */
+public final class PlatformOrItemLambda implements c8.e_2 {
+    // 0: platform button, otherwise item card
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int $changed;
+
+    /**
+     * The parameter order differs from the field order: changed comes first, then kind, then the
+     * two captured values.
+     */
+    public PlatformOrItemLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        r7.k_2 unit = r7.k_2.a;
+        int kind = this.kind;
+        int changed = this.$changed;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    String platform = (String) first;
+                    c8.a_2 onClick = (c8.a_2) second;
+                    g0.k_2 composer = (g0.k_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    b7.a_2.m("$platform", platform);
+                    b7.a_2.m("$onClick", onClick);
+                    // The incoming changedArg is ignored. The captured changed value is forwarded
+                    // with its lowest bit on, so 0 becomes 1 and 64 becomes 65.
+                    t5_2.c(platform, onClick, composer, h4_2.z(changed | 1));
+                    return unit;
+                }
+            default:
+                {
+                    // For non-zero kinds, first must be the modifier and second the JItem. For
+                    // kind 0 they are the platform string and the click callback.
+                    s0.l_2 modifier = (s0.l_2) first;
+                    JItem item = (JItem) second;
+                    g0.k_2 composer = (g0.k_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    b7.a_2.m("$modifier", modifier);
+                    b7.a_2.m("$item", item);
+                    o6.b_2.c(modifier, item, composer, h4_2.z(changed | 1));
+                    return unit;
+                }
+        }
+    }
+}

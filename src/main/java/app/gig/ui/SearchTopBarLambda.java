@@ -1,0 +1,22 @@
+package app.gig.ui;
+
+/**
+ * Shared single instance. lambda3 is passed as the action slot only when j5.b0_2.e().a.j() is
+ * non-null; otherwise null is passed.
+ */
+public final class SearchTopBarLambda implements c8.e_2 {
+    public static final SearchTopBarLambda INSTANCE = new SearchTopBarLambda();
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        g0.k_2 composer = (g0.k_2) composerArg;
+        g0.o_2 skipping;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (g0.o_2) composer).A()) {
+            skipping.O();
+        } else {
+            b0.e0_2.c(SearchScreenLambdas.lambda1, null, j5.b0_2.e().a.j() != null ? SearchScreenLambdas.lambda3 : null,
+                    SearchScreenLambdas.lambda4, androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, 0, composer, 1600518, 34);
+        }
+        return r7.k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.gig.ui;
+
+import android.text.Spanned;
+import android.widget.TextView;
+
+/**
+ * Single-argument callback whose meaning depends on kind; captured must match the type expected by
+ * that kind.
+ */
+public final class TextOrSearchLambda implements c8.c_2 {
+    // 0: sets captured text on a view, otherwise updates the search keywords
+    public final int kind;
+    public final Object captured;
+
+    public TextOrSearchLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        r7.k_2 unit = r7.k_2.a;
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    Spanned spanned = (Spanned) captured;
+                    // The argument must be a j6.a_2, which is used here as a TextView.
+                    TextView it = (j6.a_2) argument;
+                    b7.a_2.m("it", it);
+                    it.setText(spanned);
+                    return unit;
+                }
+            default:
+                {
+                    // Any kind other than 0 expects captured to be a SearchViewModel and the
+                    // argument to be a String.
+                    SearchViewModel viewModel = (SearchViewModel) captured;
+                    String value = (String) argument;
+                    b7.a_2.m("$viewModel", viewModel);
+                    b7.a_2.m("value", value);
+                    p8.t_2 stateFlow = viewModel.getSearchState();
+                    // Mask 6 keeps isRefreshing and list from the current state and replaces only
+                    // keywords. The false and null passed here are ignored.
+                    SearchState newState = SearchState.copy$default((SearchState) ((p8.k0_2) viewModel.getSearchState()).getValue(), value, false, null, 6);
+                    ((p8.k0_2) stateFlow).j(newState);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.solvevan.gigmate.application.network
+
+import e7.q_2
+import f7.b_2
+
+/**
+ * src and isOrg are non-null; only dt is nullable and may be missing.
+ */
+data class Attr(
+    @b_2("source")
+    val src: String,        // 渠道来源
+    @b_2("is_organic")
+    val isOrg: Boolean,
+    @b_2("data")
+    val dt: q_2?
+)
