@@ -21,9 +21,9 @@ import app.network.NetworkHelper;
 
 import java.util.Collection;
 
-import app.gig.ui.ApplyViewModel;
 import app.gig.ui.HomeState;
 import app.gig.ui.JobDetailViewModel;
+import app.gig.ui.JobDetailViewModel2;
 import app.gig.ui.JobsViewModel;
 import app.gig.ui.SearchViewModel;
 import app.gig.ui.SendBottomClickEvent;
@@ -91,7 +91,7 @@ public final class ActionLambda implements Action0 {
             case 1: {
                 AppNavigator navigator = (AppNavigator) obj;
                 Util.checkNotNull("this$0", navigator);
-                NavLambda options = new NavLambda(3);
+                NavRouteBuilder options = new NavRouteBuilder(3);
                 // Navigates to the "search" route.
                 navigator.navController.navigate("search", options);
                 return unit;
@@ -105,7 +105,7 @@ public final class ActionLambda implements Action0 {
                 return new ReadOnlyValueFlow(state);
             }
             case 3: {
-                JobDetailViewModel viewModel = (JobDetailViewModel) obj;
+                JobDetailViewModel2 viewModel = (JobDetailViewModel2) obj;
                 Util.checkNotNull("$viewModel", viewModel);
                 // Nothing happens when the remote config or its link is missing.
                 RConfig remoteConfig = (RConfig) RemoteState.current().config;
@@ -208,7 +208,7 @@ public final class ActionLambda implements Action0 {
                 ObservableState state = (ObservableState) obj;
                 Util.checkNotNull("$uiState$delegate", state);
                 // Refresh requests are ignored while the home state is loading.
-                if (!((HomeState) state.getValue()).loading) {
+                if (!((HomeState) state.getValue()).isRefreshing) {
                     EventHub.getInstance().refreshRequested.fire();
                 }
                 return unit;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Action0 {
             case 6: {
                 SearchViewModel viewModel = (SearchViewModel) obj;
                 Util.checkNotNull("this$0", viewModel);
-                MutableValueFlow state = viewModel.getMutableState();
+                MutableValueFlow state = (MutableValueFlow) viewModel.getSearchState();
                 return new ReadOnlyValueFlow(state);
             }
             case 7: {
@@ -230,9 +230,9 @@ public final class ActionLambda implements Action0 {
                 return unit;
             }
             default: {
-                ApplyViewModel viewModel = (ApplyViewModel) obj;
+                JobDetailViewModel viewModel = (JobDetailViewModel) obj;
                 Util.checkNotNull("this$0", viewModel);
-                MutableValueFlow state = viewModel.getMutableState();
+                MutableValueFlow state = (MutableValueFlow) viewModel.getJobState();
                 return new ReadOnlyValueFlow(state);
             }
         }

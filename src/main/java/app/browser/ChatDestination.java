@@ -1,5 +1,7 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import android.os.BaseBundle;
 
 import com.google.android.gms.internal.measurement.t5_2;
@@ -7,9 +9,9 @@ import com.solvevan.gigmate.application.network.JItem;
 
 import animation.AnimatedScope;
 import checks.Checks;
-import core.Unit;
-import functions.Function4;
-import gson.FieldNamingPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import com.google.gson.FieldNamingPolicy;
 import gson.GsonBuilder;
 import navigation.BackStackEntry;
 import runtime.Composer;
@@ -41,7 +43,7 @@ public final class ChatDestination implements Function4 {
         }
         // A null parse composes nothing, so the chat content appears only for a decoded job.
         if (jItem != null) {
-            t5_2.e(jItem, null, null, composer, 8, 6);
+            AppScreens.chatScreen(jItem, null, null, composer, 8, 6);
         }
         return Unit.INSTANCE;
     }

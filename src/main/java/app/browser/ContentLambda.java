@@ -1,5 +1,7 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.t5_2;
 
@@ -22,7 +24,7 @@ public final class ContentLambda implements Action2 {
         ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the captured change flags is forced on before they are passed back.
-        t5_2.a(composer, h4_2.z(this.$$changed | 1));
+        AppScreens.root(composer, h4_2.z(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import com.google.android.gms.internal.measurement.t5_2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -17,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
         // This uses the same skip rule as the window setup: a mask result of 2 with a skipping
         // composer skips the group.
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            t5_2.a(composer, 0);
+            AppScreens.root(composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -3,12 +3,12 @@ package app.browser;
 import com.solvevan.gigmate.application.network.UpEvent;
 
 import checks.Checks;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Dispatchers;
-import intrinsics.CoroutineSingletons;
-import scheduling.DefaultScheduler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import screens.Screens;
 
 /**
@@ -18,12 +18,15 @@ public final class GigmateApi {
     public static final String masterUrl;
     public static final String queryUrl;
     public static final String upUrl;
+    public static final SessionService sessionService = new SessionService();
+    public static final SearchService searchService = new SearchService();
     public final CoroutineDispatcher dispatcher;
 
     static {
-        masterUrl = "https://api.example/app/gigmate/master";
-        queryUrl = "https://api.example/app/gigmate/query";
-        upUrl = "https://api.example/app/gigmate/up";
+        String base = System.getProperty("gigmate.api", "https://api.example");
+        masterUrl = base + "/app/gigmate/master";
+        queryUrl = base + "/app/gigmate/query";
+        upUrl = base + "/app/gigmate/up";
     }
 
     public GigmateApi() {

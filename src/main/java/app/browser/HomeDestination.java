@@ -1,9 +1,11 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import animation.AnimatedScope;
 import checks.Checks;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 import runtime.Composer;
 import screens.Screens;
@@ -22,7 +24,7 @@ public final class HomeDestination implements Function4 {
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter("$this$composable", scope);
         Checks.checkNotNullParameter("it", entry);
-        Screens.homeScreen(null, null, composer, 0, 3);
+        AppScreens.homeScreen(null, null, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

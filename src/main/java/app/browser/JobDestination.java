@@ -1,14 +1,16 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import android.os.BaseBundle;
 
 import com.solvevan.gigmate.application.network.JItem;
 
 import animation.AnimatedScope;
 import checks.Checks;
-import core.Unit;
-import functions.Function4;
-import gson.FieldNamingPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import com.google.gson.FieldNamingPolicy;
 import gson.GsonBuilder;
 import navigation.BackStackEntry;
 import runtime.Composer;
@@ -39,7 +41,7 @@ public final class JobDestination implements Function4 {
         }
         // If the argument parses to null, nothing is composed.
         if (jItem != null) {
-            Checks.jobDetailScreen(jItem, null, null, composer, 8, 6);
+            AppScreens.jobDetailScreen(jItem, null, null, composer, 8, 6);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.browser;
 import com.solvevan.gigmate.application.network.JItem;
 
 import checks.Checks;
-import core.Unit;
-import functions.Function1;
-import gson.FieldNamingPolicy;
-import gson.FieldNamingStrategy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
 import gson.GsonBuilder;
 
 /**

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.t5_2;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Extensions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.ArgumentBuilder;
 import navigation.GraphBuilder;
 import navigation.NavOptionsBuilder;

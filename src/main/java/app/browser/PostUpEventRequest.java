@@ -5,15 +5,15 @@ import com.solvevan.gigmate.application.network.UpEvent;
 import app.network.NetworkHelper;
 
 import checks.Checks;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import gson.Gson;
 import gson.GsonBuilder;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
 

@@ -1,11 +1,13 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import com.google.android.gms.internal.measurement.t5_2;
 
 import animation.AnimatedScope;
 import checks.Checks;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 import runtime.Composer;
 
@@ -24,7 +26,7 @@ public final class SearchDestination implements Function4 {
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter("$this$composable", scope);
         Checks.checkNotNullParameter("it", entry);
-        t5_2.k(null, null, composer, 0, 3);
+        AppScreens.searchScreen(null, null, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import com.solvevan.gigmate.application.network.JItem;
 
 import app.network.NetworkHelper;
 
-import bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeReader;
 import checks.Checks;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import gson.Gson;
 import gson.GsonBuilder;
-import gson.JsonElement;
+import com.google.gson.JsonElement;
 import gson.JsonObject;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import reflect.TypeToken;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Posts the uid and job id, and returns the parsed JItem array. It returns null when there is no

@@ -1,5 +1,7 @@
 package app.browser;
 
+import app.gig.ui.AppScreens;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,13 +12,13 @@ import android.view.Window;
 import androidx.lifecycle.a1_2;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Extensions;
 import dialog.DialogWindowProvider;
 import dialog.DialogWrapper;
 import effects.Effects;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import markers.Marker;
 import navigation.NavController;
 import navigation.Navigator;
@@ -116,7 +118,7 @@ public final class WindowSetupContent implements Function2 {
             }
             AppNavigator appNavigator = (AppNavigator) remembered3;
             composerImpl.end(false);
-            Screens.navHost(null, navController, null, composerImpl, 64, 5);
+            AppScreens.navHost(null, navController, null, composerImpl, 64, 5);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -8,17 +8,17 @@ import java.lang.reflect.Modifier;
 
 import m8.t_2;
 
-import u7.a_2;
-import u7.h_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import w4.m_2;
 
-public final class UncaughtExceptionDispatcher extends a_2 implements t_2 {
+public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextElement implements t_2 {
     private volatile Object _preHandler = this;
     public UncaughtExceptionDispatcher() { super(m_2.v); }
 
     @Override
-    public void t(h_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void t(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
             Object obj = _preHandler;
             Method threadPreHandler;

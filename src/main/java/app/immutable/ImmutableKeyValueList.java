@@ -2,7 +2,7 @@ package app.immutable;
 
 import java.util.Objects;
 
-import checks.IndexChecks;
+import app.network.NetworkHelper;
 
 /**
  * Picks one slot from each pair in a flat pair array. offset is 0 or 1.
@@ -20,7 +20,7 @@ public final class ImmutableKeyValueList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.size);
+        NetworkHelper.checkElementIndex(i, this.size);
         Object obj = this.keyValues[(i * 2) + this.offset];
         Objects.requireNonNull(obj);
         return obj;

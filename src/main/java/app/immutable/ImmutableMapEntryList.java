@@ -3,7 +3,7 @@ package app.immutable;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-import checks.IndexChecks;
+import app.network.NetworkHelper;
 
 /**
  * A list view over the entry set's flat array of alternating key and value slots.
@@ -18,7 +18,7 @@ public final class ImmutableMapEntryList extends ImmutableList {
     @Override
     public final Object get(int i) {
         RegularImmutableEntrySet regularImmutableEntrySet = this.map;
-        IndexChecks.checkElementIndex(i, regularImmutableEntrySet.entryCount);
+        NetworkHelper.checkElementIndex(i, regularImmutableEntrySet.entryCount);
         int i2 = i * 2;
         int i3 = regularImmutableEntrySet.keyOffset;
         Object obj = regularImmutableEntrySet.entries[i3 + i2];

@@ -16,8 +16,7 @@ public final class ImmutableMapKeySet extends ImmutableSet {
 
     @Override
     public final ImmutableList asList() {
-        // Always fails with a NullPointerException.
-        throw null;
+        return this.entryList;
     }
 
     @Override

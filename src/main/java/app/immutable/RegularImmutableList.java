@@ -2,7 +2,7 @@ package app.immutable;
 
 import java.util.Objects;
 
-import checks.IndexChecks;
+import app.network.NetworkHelper;
 
 /**
  * Only the first size slots of elements are part of the list. The array may be longer.
@@ -36,7 +36,7 @@ public final class RegularImmutableList extends ImmutableList {
     public final Object get(int i) {
         // The index is checked against size, not the array length, so trailing slots are never
         // exposed.
-        IndexChecks.checkElementIndex(i, this.size);
+        NetworkHelper.checkElementIndex(i, this.size);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -32,10 +32,12 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
 
         var sharedInstance: NetworkHelper? = null
 
+        @JvmStatic
         fun getApplication(): MyApplication {
             return MyApplication.instance
         }
 
+        @JvmStatic
         fun authHeaders(): LinkedHashMap<String, List<String>> {
             // The cast throws if the session token is null or not a String, so a session must hold
             // a token before any authenticated call.
@@ -44,6 +46,7 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
 
         var fallbackInstance: NetworkHelper? = null
 
+        @JvmStatic
         fun postJson(request_headers: LinkedHashMap<String, out List<String?>?>,
                      urlString: String,
                      content: String): String? {
@@ -163,6 +166,7 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
         /**
          * Decodes the whole stream as UTF-8 and always closes it, so the caller must not reuse it.
          */
+        @JvmStatic
         fun readStream(`is`: InputStream): String {
             val buffer = CharArray(1024)
 
@@ -191,6 +195,7 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
         /**
          * Valid element indexes are 0 to size-1. With size 3, 0..2 pass.
          */
+        @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
                 throw IndexOutOfBoundsException("index: $index, size: $size")
@@ -200,6 +205,7 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
         /**
          * A position may equal size, meaning the end. With size 3, 0..3 pass.
          */
+        @JvmStatic
         fun checkPositionIndex(index: Int, size: Int) {
             if (index < 0 || index > size) {
                 throw IndexOutOfBoundsException("index: $index, size: $size")
@@ -210,6 +216,7 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
          * The range is half-open, and fromIndex == toIndex is an empty range that passes. Bounds
          * are checked before order, so (-1, -2, 3) gives IndexOutOfBounds, not IllegalArgument.
          */
+        @JvmStatic
         fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
             if (fromIndex < 0 || toIndex > size) {
                 throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")

@@ -41,14 +41,14 @@ public final class ChipsContentLambda implements c8.e_2 {
                 g0.k_2 composer = (g0.k_2) composerArg;
                 ((Integer) changed).intValue();
                 // flags is always passed on with bit 0 set, whatever the caller stored.
-                o6.b_2.b(modifier, value, composer, h4_2.z(flags | 1), key);
+                AppScreens.homeScreen(modifier, value, composer, h4_2.z(flags | 1), key);
                 return unit;
             }
             case 1: {
                 e3_2 value = (e3_2) data;
                 g0.k_2 composer = (g0.k_2) composerArg;
                 ((Integer) changed).intValue();
-                t5_2.k(modifier, value, composer, h4_2.z(flags | 1), key);
+                AppScreens.searchScreen(modifier, value, composer, h4_2.z(flags | 1), key);
                 return unit;
             }
             default: {
@@ -56,7 +56,7 @@ public final class ChipsContentLambda implements c8.e_2 {
                 g0.k_2 composer = (g0.k_2) composerArg;
                 ((Integer) changed).intValue();
                 b7.a_2.m("$tags", list);
-                o6.b_2.j(modifier, list, composer, h4_2.z(flags | 1), key);
+                AppScreens.tags(modifier, list, composer, h4_2.z(flags | 1), key);
                 return unit;
             }
         }

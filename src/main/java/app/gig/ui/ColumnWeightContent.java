@@ -68,9 +68,8 @@ public final class ColumnWeightContent implements c8.f_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The list takes weight 1 inside the column, so it fills the space left over.
-            // DetailListContent is built with kind 0.
             d8.h_2.f(modifier.i(new LayoutWeightElement(1.0f, true)), rowState, null, false, null, null, null, false,
-                    new DetailListContent(this.scrollState, 0, this.viewModel), composerImpl, 0, 252);
+                    new JobsLambda(this.scrollState, 0, this.viewModel), composerImpl, 0, 252);
             // One closing call for the single column opened above.
             o.q0_2.k(composerImpl, false, true, false, false);
         }

@@ -9,16 +9,17 @@ import com.solvevan.gigmate.application.network.Attr
 import com.solvevan.gigmate.application.network.JResult
 import kotlinx.coroutines.withContext
 
-class FetchUserSessionCoroutine(private val viewModel: JobsViewModel) {
-    suspend fun invoke() {
-        val application = NetworkHelper.application
+class FetchUserSessionCoroutine(private val viewModel: JobsViewModel) : suspend () -> Unit {
+    constructor(viewModel: JobsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() {
+        val application = NetworkHelper.getApplication()
         val obj: Attr = AttrStore.load(application)
         val api = viewModel.api
         val result = withContext(api.dispatcher) {
             GigmateApi.sessionService.fetch(obj)
         } as JResult?
 
-        val app = NetworkHelper.application
+        val app = NetworkHelper.getApplication()
         // With no result, uid 0 is stored.
         val uid = result?.gg_uid ?: 0L
         PreferenceManager.getDefaultSharedPreferences(app)

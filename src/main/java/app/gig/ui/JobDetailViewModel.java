@@ -19,20 +19,24 @@ public final class JobDetailViewModel extends androidx.lifecycle.s0_2 {
         this.job = job;
         this.repository = respository;
         // The load is started after job, repository and both delegates are assigned, because
-        // LoadJobTask receives this view model.
+        // ReplayChatMessagesCoroutine receives this view model.
         StateFlowFactory stateFactory = new StateFlowFactory(0);
         this.jobState$delegate = new r7.i_2(stateFactory);
-        ActionLambda messagesFactory = new ActionLambda(2, this);
+        ActionLambda messagesFactory = new ActionLambda(8, this);
         this.messages$delegate = new r7.i_2(messagesFactory);
         // Starts the initial load in the view model's scope
-        o6.b_2.T(q4_2.Y(this), null, 0, new LoadJobTask(this, null), 3);
+        o6.b_2.T(q4_2.Y(this), null, 0, new ReplayChatMessagesCoroutine(this, null), 3);
     }
 
     /**
      * This returns whatever jobState$delegate holds, cast to p8.t_2. The state factory gets only
      * the number 0 and no reference to this view model.
      */
-    public final p8.t_2 getJobState() {
+    public final p8.t_2<ChatState> getJobState() {
         return (p8.t_2) this.jobState$delegate.getValue();
+    }
+
+    public final flow.ReadOnlyValueFlow<ChatState> getMessages() {
+        return (flow.ReadOnlyValueFlow) this.messages$delegate.getValue();
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Renders one of two screens, chosen by kind. Kind 0 draws a job's details and expects item to be
- * a JItem and viewModel an ApplyJobViewModel. Any other kind draws the job list and expects item
+ * a JItem and viewModel a JobDetailViewModel2. Any other kind draws the job list and expects item
  * to be a j3_2 whose value is a HomeState, and viewModel a JobsViewModel. A mismatch fails with
  * ClassCastException only when render runs, never in the constructor.
  */
@@ -72,7 +72,7 @@ public final class JobScreen implements c8.f_2 {
                 s0.f_2 center = r6.b_2.G;
                 // Both casts happen before the first T call, so a wrong item or view model type
                 // fails before any layout node is started.
-                ApplyJobViewModel jobViewModel = (ApplyJobViewModel) this.viewModel;
+                JobDetailViewModel2 jobViewModel = (JobDetailViewModel2) this.viewModel;
                 final JItem jobItem = (JItem) this.item;
                 g0.o_2 composer0 = (g0.o_2) composer;
                 // Outer box filling the screen
@@ -361,7 +361,7 @@ public final class JobScreen implements c8.f_2 {
                 // two equal so the border and fill use the same shape.
                 x.e_2 borderShape = x.f_2.a(8f);
                 s0.l_2 descBorderBox = androidx.compose.foundation.layout.a_2.q(descBox.i(new androidx.compose.foundation.BorderModifierNodeElement(1f, new y0.l0_2(borderColor), borderShape)), 10f);
-                b5.a_2.l(new n7.o_2(6), descBorderBox, new SpannedTextUpdate(0, description), composer0, 6, 0);
+                b5.a_2.l(new app.browser.NavRouteBuilder(6), descBorderBox, new TextOrSearchLambda(0, description), composer0, 6, 0);
 
                 o.q0_2.k(composer0, false, true, false, false);
 
@@ -373,7 +373,7 @@ public final class JobScreen implements c8.f_2 {
                 // ApplyButtonLabel with kind 1 takes its non-zero branch. That branch expects an
                 // RConfig or null and shows the apply title, or empty text when absent. The click
                 // action captures jobViewModel.
-                t5_2.b(new n7.e_2(3, jobViewModel), applyOffset, false, null, null, applyShape, null, applyColors, null, q4_2.D(composer0, -1816436306, new ApplyButtonLabel(1, rConfig)), composer0, 805306416, 348);
+                t5_2.b(new app.browser.ActionLambda(3, jobViewModel), applyOffset, false, null, null, applyShape, null, applyColors, null, q4_2.D(composer0, -1816436306, new ApplyButtonLabel(1, rConfig)), composer0, 805306416, 348);
                 o.q0_2.k(composer0, false, true, false, false);
                 return;
             default:
@@ -439,7 +439,7 @@ public final class JobScreen implements c8.f_2 {
                         JobsViewModel jobsVm = (JobsViewModel) this.viewModel;
                         // The effect receives the same scope object that is passed to the list
                         // below, together with items and jobsVm.
-                        b5.a_2.r(scope, new JobListEffect(scope, items, jobsVm, null), composer4);
+                        b5.a_2.r(scope, new CollectMessagesFlowCoroutine(scope, items, jobsVm, null), composer4);
                         // JobsLambda with kind 2 expects a List as value and a JobsViewModel as
                         // data, matching the arguments here. This branch applies this.modifier
                         // with a background colour.

@@ -64,13 +64,13 @@ public final class ListItemContent extends d8.i_2 implements c8.g_2 {
                                 gg_platform = q4_2.E0(R.string.apply, composerImpl);
                             }
                             composerImpl.s(false);
-                            t5_2.c(gg_platform, new OpenLinkAction((JobDetailViewModel) this.owner), composerImpl, 0);
+                            AppScreens.platformButton(gg_platform, new OpenLinkAction((JobDetailViewModel) this.owner), composerImpl, 0);
                         }
                     } else {
                         composerImpl.T(1104518929);
                         Message message = chatMessage.message;
                         b7.a_2.j(message);
-                        t5_2.d(message, composerImpl, 0);
+                        AppScreens.messageBubble(message, composerImpl, 0);
                     }
                     // Closes the per-type group and the 1104472709 group. Every path opens exactly
                     // one per-type group, so the counts stay balanced.
@@ -96,7 +96,7 @@ public final class ListItemContent extends d8.i_2 implements c8.g_2 {
                     composerImpl.T(1789040175);
                     FillElement fill = androidx.compose.foundation.layout.a_2.a;
                     float padding = 10;
-                    o6.b_2.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.t(fill,
+                    AppScreens.jobCard(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.t(fill,
                             padding, padding, padding, 0.0f, 8), androidx.compose.ui.graphics.a_2.c(4294967295L), x.f_2.a(6)),
                             new JobClickAction((JobsViewModel) this.owner, jItem)), jItem, composerImpl, 64);
                     composerImpl.s(false);

@@ -29,7 +29,7 @@ public final class MessageContent implements c8.e_2 {
         b7.a_2.m("$message", arg0);
 
         // The lowest bit is always set before the call: flags 0 becomes 1, and 6 becomes 7.
-        t5_2.d(arg0, composer, h4_2.z(this.flags | 1));
+        AppScreens.messageBubble(arg0, composer, h4_2.z(this.flags | 1));
         return r7.k_2.a;
     }
 }

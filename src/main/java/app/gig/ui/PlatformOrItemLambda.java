@@ -44,7 +44,7 @@ public final class PlatformOrItemLambda implements c8.e_2 {
                     b7.a_2.m("$onClick", onClick);
                     // The incoming changedArg is ignored. The captured changed value is forwarded
                     // with its lowest bit on, so 0 becomes 1 and 64 becomes 65.
-                    t5_2.c(platform, onClick, composer, h4_2.z(changed | 1));
+                    AppScreens.platformButton(platform, onClick, composer, h4_2.z(changed | 1));
                     return unit;
                 }
             default:
@@ -57,7 +57,7 @@ public final class PlatformOrItemLambda implements c8.e_2 {
                     ((Integer) changedArg).intValue();
                     b7.a_2.m("$modifier", modifier);
                     b7.a_2.m("$item", item);
-                    o6.b_2.c(modifier, item, composer, h4_2.z(changed | 1));
+                    AppScreens.jobCard(modifier, item, composer, h4_2.z(changed | 1));
                     return unit;
                 }
         }

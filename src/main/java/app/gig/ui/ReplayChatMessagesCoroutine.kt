@@ -4,9 +4,10 @@ import app.session.AppSession
 import com.solvevan.gigmate.application.network.CtGuide
 import kotlinx.coroutines.delay
 
-class ReplayChatMessagesCoroutine(private val viewModel: JobDetailViewModel) {
+class ReplayChatMessagesCoroutine(private val viewModel: JobDetailViewModel) : suspend () -> Unit {
+    constructor(viewModel: JobDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
     // Adds the guide messages one by one, then the closing item
-    suspend fun invoke() {
+    override suspend fun invoke() {
         // Returns without adding the closing item when the session has no chat.
         val chat = AppSession.current.chat as CtGuide? ?: return
         val replayMessages = chat.gg_messages

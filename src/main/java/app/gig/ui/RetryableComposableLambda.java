@@ -51,7 +51,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
                     b7.a_2.m("$job", job);
                     // The incoming changedArg is ignored. The captured changed value is forwarded
                     // with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
-                    t5_2.e(job, modifier, style, composer, h4_2.z(changed | 1), defaults);
+                    AppScreens.chatScreen(job, modifier, style, composer, h4_2.z(changed | 1), defaults);
                     return unit;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
                     g0.k_2 composer = (g0.k_2) composerArg;
                     ((Integer) changedArg).intValue();
                     b7.a_2.m("$job", job);
-                    b7.a_2.b(job, modifier, style, composer, h4_2.z(changed | 1), defaults);
+                    AppScreens.jobDetailScreen(job, modifier, style, composer, h4_2.z(changed | 1), defaults);
                     return unit;
                 }
             default:
@@ -76,7 +76,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
                     ((Integer) changedArg).intValue();
                     // The same changed | 1 rule applies here. The defaults captured at
                     // construction are passed through unchanged.
-                    o6.b_2.i(modifier, controller, text, composer, h4_2.z(changed | 1), defaults);
+                    AppScreens.topBar(modifier, controller, text, composer, h4_2.z(changed | 1), defaults);
                     return unit;
                 }
         }

@@ -4,8 +4,9 @@ import app.browser.GigmateApi
 import com.solvevan.gigmate.application.network.JItem
 import kotlinx.coroutines.withContext
 
-class SearchJobItemsCoroutine(private val viewModel: SearchViewModel) {
-    suspend fun invoke() {
+class SearchJobItemsCoroutine(private val viewModel: SearchViewModel) : suspend () -> Unit {
+    constructor(viewModel: SearchViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() {
         val keywords = viewModel.results.value.keywords
         if (keywords != null) {
             val value = keywords.trim()

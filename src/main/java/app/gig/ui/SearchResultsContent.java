@@ -142,7 +142,7 @@ public final class SearchResultsContent implements c8.f_2 {
                             // Cards fill the width and get 10 on three padding values and 0 on the
                             // fourth. Clicking a card runs ActionLambda(7, item) for that card's
                             // item.
-                            o6.b_2.c(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
+                            AppScreens.jobCard(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.t(fillMaxWidth,
                                     padding, padding, padding, 0.0F, 8), androidx.compose.ui.graphics.a_2.c(4294967295L), x.f_2.a(6)),
                                     new ActionLambda(7, item)), item, impl, 64);
                             impl.T(1109468763);

@@ -14,7 +14,7 @@ public final class SearchViewModel extends androidx.lifecycle.s0_2 {
         this.repository = respository;
         StateFlowFactory stateFactory = new StateFlowFactory(5);
         this.searchState$delegate = new r7.i_2(stateFactory);
-        ActionLambda resultsFactory = new ActionLambda(8, this);
+        ActionLambda resultsFactory = new ActionLambda(6, this);
         this.results$delegate = new r7.i_2(resultsFactory);
     }
 
@@ -22,7 +22,11 @@ public final class SearchViewModel extends androidx.lifecycle.s0_2 {
      * This returns whatever searchState$delegate holds, cast to p8.t_2. TextOrSearchLambda casts
      * it further to p8.k0_2 to read and replace the state.
      */
-    public final p8.t_2 getSearchState() {
+    public final p8.t_2<SearchState> getSearchState() {
         return (p8.t_2) this.searchState$delegate.getValue();
+    }
+
+    public final flow.ReadOnlyValueFlow<SearchState> getResults() {
+        return (flow.ReadOnlyValueFlow) this.results$delegate.getValue();
     }
 }

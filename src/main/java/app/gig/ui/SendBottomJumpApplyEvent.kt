@@ -9,8 +9,9 @@ class SendBottomJumpApplyEvent(
     private val viewModel: JobDetailViewModel2,
     private val url: String,
     private val success: Boolean
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    constructor(viewModel: JobDetailViewModel2, url: String, success: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, url, success)
+    override suspend fun invoke() {
         val config = AppSession.current.config as RConfig?
         val params = JsonObject()
         params.addProperty("job_id", viewModel.job.gg_id)

@@ -5,8 +5,9 @@ import com.google.gson.JsonObject
 import com.solvevan.gigmate.application.network.RConfig
 import com.solvevan.gigmate.application.network.UpEvent
 
-class SendClickJobEvent(private val jobId: Long, private val viewModel: JobsViewModel) {
-    suspend fun invoke() {
+class SendClickJobEvent(private val jobId: Long, private val viewModel: JobsViewModel) : suspend () -> Unit {
+    constructor(jobId: Long, viewModel: JobsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(jobId, viewModel)
+    override suspend fun invoke() {
         val config = AppSession.current.config as RConfig?
         val params = JsonObject()
         // The job id comes from the caller, not the view model.

@@ -5,8 +5,9 @@ import com.google.gson.JsonObject
 import com.solvevan.gigmate.application.network.RConfig
 import com.solvevan.gigmate.application.network.UpEvent
 
-class SendGuideClickEvent(private val viewModel: JobDetailViewModel, private val jump: Boolean) {
-    suspend fun invoke() {
+class SendGuideClickEvent(private val viewModel: JobDetailViewModel, private val jump: Boolean) : suspend () -> Unit {
+    constructor(viewModel: JobDetailViewModel, jump: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, jump)
+    override suspend fun invoke() {
         val config = AppSession.current.config as RConfig?
         val params = JsonObject()
         params.addProperty("job_id", viewModel.job.gg_id)

@@ -9,8 +9,9 @@ class SendJumpApplyEvent(
     private val viewModel: JobDetailViewModel,
     private val url: String,
     private val success: Boolean
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    constructor(viewModel: JobDetailViewModel, url: String, success: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, url, success)
+    override suspend fun invoke() {
         val config = AppSession.current.config as RConfig?
         val params = JsonObject()
         params.addProperty("job_id", viewModel.job.gg_id)

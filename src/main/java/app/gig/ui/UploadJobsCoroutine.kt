@@ -4,8 +4,9 @@ import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import com.solvevan.gigmate.application.network.UpEvent
 
-class UploadJobsCoroutine(private val viewModel: JobsViewModel) {
-    suspend fun invoke() {
+class UploadJobsCoroutine(private val viewModel: JobsViewModel) : suspend () -> Unit {
+    constructor(viewModel: JobsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke() {
         val pendingJobs = viewModel.pendingJobs
         // Snapshot then clear, so jobs queued while this upload runs stay for the next call and
         // are not sent twice.

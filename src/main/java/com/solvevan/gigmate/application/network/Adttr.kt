@@ -1,6 +1,6 @@
 package com.solvevan.gigmate.application.network
 
-import f7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so any of them may be absent; check before use.

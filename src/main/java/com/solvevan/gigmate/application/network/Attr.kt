@@ -1,7 +1,7 @@
 package com.solvevan.gigmate.application.network
 
-import e7.q_2
-import f7.b_2
+import com.google.gson.JsonObject as q_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * src and isOrg are non-null; only dt is nullable and may be missing.

@@ -1,6 +1,6 @@
 package com.solvevan.gigmate.application.network
 
-import f7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both the list and each Message in it may be null; filter before use.

@@ -1,6 +1,6 @@
 package com.solvevan.gigmate.application.network
 
-import f7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only gg_id is non-nullable. Every text field, the tag list and each tag may be null. Salary, age

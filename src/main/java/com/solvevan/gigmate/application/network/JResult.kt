@@ -1,6 +1,6 @@
 package com.solvevan.gigmate.application.network
 
-import f7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * gg_uid defaults to 0 when the constructor omits it; the other fields are nullable, with no

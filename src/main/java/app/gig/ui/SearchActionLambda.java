@@ -1,0 +1,23 @@
+package app.gig.ui;
+
+import android.view.Gravity;
+
+import app.browser.AppNavigator;
+
+/**
+ * Shared single instance for the search top bar's navigation slot: the back arrow, which pops the
+ * back stack.
+ */
+public final class SearchActionLambda implements c8.e_2 {
+    public static final SearchActionLambda INSTANCE = new SearchActionLambda();
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        g0.o_2 composer = (g0.o_2) composerArg;
+        composer.container(new ui.Box(composer.host.getContext(), Gravity.CENTER),
+                androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(s0.i_2.b, 40, 40),
+                        () -> AppNavigator.instance.navController.popBackStack()),
+                () -> ChatComposables.lambda1.invoke(composer, 0));
+        return r7.k_2.a;
+    }
+}

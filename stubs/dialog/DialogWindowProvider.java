@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DialogWindowProvider.
+package dialog;
+
+public interface DialogWindowProvider {
+}

@@ -1,0 +1,34 @@
+// Stand-in for AndroidX Fragment's BackStackRecord (a fragment transaction).
+package fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r3.v_2;
+
+public final class FragmentTransaction {
+    private static final int OP_REPLACE = 2;
+    private final FragmentManager manager;
+    private record Op(int containerId, v_2 fragment) {}
+
+    private final List<Op> ops = new ArrayList<>();
+
+    public FragmentTransaction(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public void replace(int containerId, v_2 fragment, String tag, int op) {
+        if (op != OP_REPLACE) {
+            throw new IllegalArgumentException("unsupported op " + op);
+        }
+        ops.add(new Op(containerId, fragment));
+    }
+
+    // Runs the recorded operations now.
+    public void commit(boolean allowStateLoss) {
+        for (Op op : ops) {
+            manager.replace(op.containerId, op.fragment);
+        }
+        ops.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose text-field option (FieldColors); the defaults are used.
+package material;
+
+public final class FieldColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer interface (one of its names).
+package runtime;
+
+public interface Composer extends g0.k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose text-field option (ShapeSpec); the defaults are used.
+package shape;
+
+public final class ShapeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PaddingValues.
+package t;
+
+public interface g0_2 {
+}

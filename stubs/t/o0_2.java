@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RowScope.
+package t;
+
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's LazyListScope.
+package u;
+
+public interface w_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the tag-layout widget's tag item (a type and its text).
+package u8;
+
+public final class c_2 {
+    public final Integer type;
+    public final String text;
+
+    public c_2(Integer type, String text) {
+        this.type = type;
+        this.text = text;
+    }
+}

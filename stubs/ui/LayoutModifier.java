@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier (one of its names).
+package ui;
+
+public interface LayoutModifier {
+}

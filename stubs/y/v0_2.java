@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's KeyboardActionScope.
+package y;
+
+public interface v0_2 {
+}
