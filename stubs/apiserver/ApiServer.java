@@ -77,6 +77,15 @@ public final class ApiServer {
         server.stop(0);
     }
 
+    /** Forgets the recorded requests and puts the knobs back to their defaults. */
+    public void reset() {
+        requests.clear();
+        masterCode = 0;
+        queryCode = 0;
+        answerNothing = false;
+        masterData = UnaryOperator.identity();
+    }
+
     public List<Request> requests() {
         return new ArrayList<>(requests);
     }
