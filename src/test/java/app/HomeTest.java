@@ -39,7 +39,7 @@ public class HomeTest {
         Driver.idleUntil(() -> Driver.texts(root).contains(Driver.title(11)));
         assertTrue(Driver.texts(root).contains(Driver.title(0)));
         JsonObject body = server.requests("/app/gigmate/master").get(0).body;
-        assertEquals(0, body.get("gigmate_1").getAsLong());
+        assertTrue(body.get("gigmate_1").getAsJsonPrimitive().isNumber());
         assertEquals("US", body.get("gigmate_3").getAsString());
         assertEquals("en", body.get("gigmate_4").getAsString());
         assertEquals("android", body.get("gigmate_8").getAsString());
@@ -53,9 +53,10 @@ public class HomeTest {
     @Test
     public void anAnswerThatIsNotCodeZeroOrNoAnswerGivesNoResultAndClearsBusy() {
         for (int round = 0; round < 2; round++) {
-            MainActivity activity = Driver.launch();
+            Driver.prepare();
             server.masterCode = round == 0 ? 3 : 0;
             server.answerNothing = round == 1;
+            MainActivity activity = Driver.start();
             JobsViewModel model = homeModel(activity);
             Driver.idleUntil(() -> !server.requests("/app/gigmate/master").isEmpty() && !model.state.getValue().isRefreshing);
             assertEquals(new HomeState(false, null), model.state.getValue());

@@ -33,10 +33,19 @@ public final class Driver {
 
     /** A fresh session and server, then MainActivity as the launcher starts it. */
     public static MainActivity launch() {
+        prepare();
+        return start();
+    }
+
+    /** A fresh session and server (set the server's knobs after this, before start). */
+    public static void prepare() {
         server.reset();
         session.AppSession s = session.AppSession.getInstance();
         s.token = "";
         s.value = s.config = s.guide = s.a = s.b = null;
+    }
+
+    public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -85,38 +85,34 @@ public class WebActivityTest {
 
     @Test
     public void messengerLinkOpensItsAppTracksOnceAndReportsTheJump() throws Exception {
-        ApiServer server = ApiServer.start();
-        try {
-            System.setProperty("gigmate.api", server.baseUrl());
-            session.AppSession.getInstance().token = "t";
-            WebActivity activity = start(WebActivity.class);
-            WebViewFragment fragment = activity.webFragment;
-            String url = "whatsapp://send?phone=123";
-            int before = Collections.frequency(Adjust.trackedEvents(), "w0v2iq");
+        ApiServer server = testing.Driver.server;
+        server.reset();
+        session.AppSession.getInstance().token = "t";
+        WebActivity activity = start(WebActivity.class);
+        WebViewFragment fragment = activity.webFragment;
+        String url = "whatsapp://send?phone=123";
+        int before = Collections.frequency(Adjust.trackedEvents(), "w0v2iq");
 
-            assertTrue(fragment.pageClient.shouldOverrideUrlLoading(fragment.webView, url));
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(url, started.getDataString());
-            assertEquals(before + 1, Collections.frequency(Adjust.trackedEvents(), "w0v2iq"));
-            fragment.pageClient.shouldOverrideUrlLoading(fragment.webView, url);
-            assertEquals(before + 1, Collections.frequency(Adjust.trackedEvents(), "w0v2iq"));
+        assertTrue(fragment.pageClient.shouldOverrideUrlLoading(fragment.webView, url));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(url, started.getDataString());
+        assertEquals(before + 1, Collections.frequency(Adjust.trackedEvents(), "w0v2iq"));
+        fragment.pageClient.shouldOverrideUrlLoading(fragment.webView, url);
+        assertEquals(before + 1, Collections.frequency(Adjust.trackedEvents(), "w0v2iq"));
 
-            List<JsonObject> reports = server.events("jump_apply");
-            for (int i = 0; i < 200 && reports.size() < 2; i++) {
-                Thread.sleep(50);
-                reports = server.events("jump_apply");
-            }
-            assertEquals(2, reports.size());
-            JsonObject params = reports.get(0).getAsJsonObject("params");
-            assertEquals(7L, params.get("job_id").getAsLong());
-            assertEquals(9L, params.get("order_id").getAsLong());
-            assertEquals(url, params.get("url").getAsString());
-            assertTrue(params.get("success").getAsBoolean());
-            assertEquals("t", server.requests("/app/gigmate/up").get(0).header("gigmate-token"));
-        } finally {
-            server.stop();
+        List<JsonObject> reports = server.events("jump_apply");
+        for (int i = 0; i < 200 && reports.size() < 2; i++) {
+            Thread.sleep(50);
+            reports = server.events("jump_apply");
         }
+        assertEquals(2, reports.size());
+        JsonObject params = reports.get(0).getAsJsonObject("params");
+        assertEquals(7L, params.get("job_id").getAsLong());
+        assertEquals(9L, params.get("order_id").getAsLong());
+        assertEquals(url, params.get("url").getAsString());
+        assertTrue(params.get("success").getAsBoolean());
+        assertEquals("t", server.requests("/app/gigmate/up").get(0).header("gigmate-token"));
     }
 
     @Test
