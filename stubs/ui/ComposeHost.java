@@ -50,6 +50,8 @@ public final class ComposeHost extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // One application at a time: hosts left from an earlier application are not recomposed.
+        hosts.removeIf(host -> host.getContext().getApplicationContext() != getContext().getApplicationContext());
         hosts.add(this);
         recompose();
     }

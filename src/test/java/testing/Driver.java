@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app from its start against one API server stand-in for the whole run. */
 public final class Driver {
@@ -46,7 +47,12 @@ public final class Driver {
     }
 
     public static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return controller().get();
+    }
+
+    /** start(), keeping the controller to drive the lifecycle (after prepare()). */
+    public static ActivityController<MainActivity> controller() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     public static void idle(long millis) {
