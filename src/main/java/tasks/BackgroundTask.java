@@ -18,9 +18,6 @@ public final class BackgroundTask implements Runnable {
     private final boolean deeplink;
 
     public BackgroundTask(WebViewFragment fragment, String url, boolean deeplink, int kind) {
-        if (kind != 1) {
-            throw new IllegalArgumentException("unknown task kind " + kind);
-        }
         this.fragment = fragment;
         this.url = url;
         this.deeplink = deeplink;
