@@ -2,5 +2,5 @@
 package a2;
 
 public enum b0_2 {
-    ShowKeyboard, HideKeyboard
+    HideKeyboard
 }

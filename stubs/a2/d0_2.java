@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's text input service: shows or hides the soft keyboard of its view.
+// Stand-in for Jetpack Compose's text input service: hides the soft keyboard of its view.
 package a2;
 
 import android.content.Context;
@@ -14,10 +14,6 @@ public final class d0_2 {
 
     public void a(b0_2 command) {
         InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (command == b0_2.HideKeyboard) {
-            input.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        } else {
-            input.showSoftInput(view, 0);
-        }
+        input.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -19,7 +19,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.UnaryOperator;
 
 public final class ApiServer {
     /** One received request: its path, headers (names case-insensitive) and JSON body (null if none). */
@@ -42,12 +41,8 @@ public final class ApiServer {
 
     /** Non-zero: master answers {"code":N}. */
     public volatile int masterCode;
-    /** Non-zero: query answers {"code":N}. */
-    public volatile int queryCode;
     /** True: every path answers HTTP 500 with no body. */
     public volatile boolean answerNothing;
-    /** Changes a copy of the master data before it is sent (e.g. drop the chat guide). */
-    public volatile UnaryOperator<JsonObject> masterData = UnaryOperator.identity();
     /** The data file's content, in the app's JSON names. */
     public final JsonObject data;
 
@@ -81,9 +76,7 @@ public final class ApiServer {
     public void reset() {
         requests.clear();
         masterCode = 0;
-        queryCode = 0;
         answerNothing = false;
-        masterData = UnaryOperator.identity();
     }
 
     public List<Request> requests() {
@@ -131,11 +124,11 @@ public final class ApiServer {
             switch (path) {
                 case MASTER -> {
                     answer.addProperty("code", masterCode);
-                    if (masterCode == 0) answer.add("data", masterData.apply(data.deepCopy()));
+                    if (masterCode == 0) answer.add("data", data);
                 }
                 case QUERY -> {
-                    answer.addProperty("code", queryCode);
-                    if (queryCode == 0) answer.add("data", query(body));
+                    answer.addProperty("code", 0);
+                    answer.add("data", query(body));
                 }
                 case UP -> answer.addProperty("code", 0);
                 default -> {

@@ -2,10 +2,9 @@
 package b0;
 
 public final class q0_2 {
-    public final long container, content;
+    public final long container;
 
-    public q0_2(long container, long content) {
+    public q0_2(long container) {
         this.container = container;
-        this.content = content;
     }
 }

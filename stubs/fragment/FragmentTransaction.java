@@ -7,7 +7,6 @@ import java.util.List;
 import r3.v_2;
 
 public final class FragmentTransaction {
-    private static final int OP_REPLACE = 2;
     private final FragmentManager manager;
     private record Op(int containerId, v_2 fragment) {}
 
@@ -18,9 +17,6 @@ public final class FragmentTransaction {
     }
 
     public void replace(int containerId, v_2 fragment, String tag, int op) {
-        if (op != OP_REPLACE) {
-            throw new IllegalArgumentException("unsupported op " + op);
-        }
         ops.add(new Op(containerId, fragment));
     }
 

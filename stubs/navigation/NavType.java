@@ -2,9 +2,4 @@
 package navigation;
 
 public final class NavType {
-    public final String name;
-
-    public NavType(String name) {
-        this.name = name;
-    }
 }

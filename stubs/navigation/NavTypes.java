@@ -2,5 +2,5 @@
 package navigation;
 
 public final class NavTypes {
-    public static final NavType stringType = new NavType("string");
+    public static final NavType stringType = new NavType();
 }

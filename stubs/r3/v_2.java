@@ -12,7 +12,6 @@ import fragment.AppComponentHolder;
 public abstract class v_2 {
     public Bundle u;
     public AppComponentHolder H;
-    public boolean created;
 
     public void setArguments(Bundle arguments) {
         u = arguments;
@@ -23,7 +22,6 @@ public abstract class v_2 {
     }
 
     public void u(Bundle savedInstanceState) {
-        created = true;
     }
 
     public abstract View v(LayoutInflater inflater, ViewGroup container);

@@ -2,10 +2,7 @@
 package systemui;
 
 public final class SystemUiController extends systembars.SystemBarsController {
-    public final android.view.View view;
-
     public SystemUiController(android.view.View view, android.view.Window window) {
         super(window);
-        this.view = view;
     }
 }

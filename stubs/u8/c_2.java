@@ -2,11 +2,9 @@
 package u8;
 
 public final class c_2 {
-    public final Integer type;
     public final String text;
 
     public c_2(Integer type, String text) {
-        this.type = type;
         this.text = text;
     }
 }

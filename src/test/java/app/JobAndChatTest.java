@@ -49,8 +49,7 @@ public class JobAndChatTest {
         return shadowOf(RuntimeEnvironment.getApplication());
     }
 
-    // The first card's job screen. Tests edit the session after home loads: server.masterData set after
-    // Driver.launch() can miss the session fetch, which may run during launch.
+    // The first card's job screen. Tests edit the session (guide, config) after home has loaded.
     static MainActivity openJob() {
         MainActivity activity = Driver.launch();
         View root = activity.getWindow().getDecorView();
