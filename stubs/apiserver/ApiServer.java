@@ -43,6 +43,8 @@ public final class ApiServer {
     public volatile int masterCode;
     /** True: every path answers HTTP 500 with no body. */
     public volatile boolean answerNothing;
+    /** Non-null: every known POST path answers 200 with this text. */
+    public volatile String answerText;
     /** The data file's content, in the app's JSON names. */
     public final JsonObject data;
 
@@ -77,6 +79,7 @@ public final class ApiServer {
         requests.clear();
         masterCode = 0;
         answerNothing = false;
+        answerText = null;
     }
 
     public List<Request> requests() {
@@ -136,7 +139,7 @@ public final class ApiServer {
                     return;
                 }
             }
-            byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = (answerText != null ? answerText : answer.toString()).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, bytes.length);
             try (OutputStream os = ex.getResponseBody()) {

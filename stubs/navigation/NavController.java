@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's NavController: a back stack of entries over the graph's route
-// patterns; the query arguments of a pattern go into the entry's Bundle.
+// patterns; the query arguments of a pattern go, decoded, into the entry's Bundle.
 package navigation;
 
 import android.os.Bundle;
@@ -36,9 +36,9 @@ public final class NavController extends y3.c0 {
                 Bundle arguments = new Bundle();
                 Matcher names = Pattern.compile("([^?&=]+)=\\{").matcher(pattern);
                 while (names.find()) {
-                    int start = route.indexOf(names.group(1) + "=");
-                    if (start >= 0) {
-                        arguments.putString(names.group(1), route.substring(start + names.group(1).length() + 1));
+                    String value = android.net.Uri.parse("android-app://androidx.navigation/" + route).getQueryParameter(names.group(1));
+                    if (value != null) {
+                        arguments.putString(names.group(1), value);
                     }
                 }
                 if (builder.launchSingleTop && !backStack.isEmpty() && current().route.equals(pattern)) {

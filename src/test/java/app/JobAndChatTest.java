@@ -103,6 +103,16 @@ public class JobAndChatTest {
     }
 
     @Test
+    public void aJobWhoseTitleHoldsHashPercentAndAmpersandOpensWhole() {
+        MainActivity activity = Driver.launch();
+        View root = activity.getWindow().getDecorView();
+        Driver.idleUntil(() -> Driver.texts(root).contains(Driver.title(7)));
+        Driver.click(root, Driver.title(7));
+        Driver.idleUntil(() -> route().startsWith("job") && Driver.texts(root).contains(APPLY));
+        assertTrue(Driver.texts(root).contains(Driver.title(7)));
+    }
+
+    @Test
     public void applyOpensTheGuideOrTheLinkByItsScheme() {
         MainActivity activity = openJob();
         View root = activity.getWindow().getDecorView();
@@ -169,11 +179,17 @@ public class JobAndChatTest {
 
         back(activity);
         AppSession.current.setChat(null);
+        // With no guide the chat has no messages: nothing may crash then.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         AppNavigator.instance.chatLink.invoke(HomeTest.homeModel(activity).state.getValue().result.getGg_list().get(0));
         Driver.idle(3000);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertTrue(route(), route().startsWith("chat"));
         assertEquals(List.of(List.of()), activity.viewModels.values().stream().filter(m -> m instanceof JobDetailViewModel)
                 .map(m -> ((JobDetailViewModel) m).getMessages().getValue().messages).toList());
         assertFalse(Driver.texts(root).contains(apply));
+        assertEquals(List.of(), crashes);
     }
 }

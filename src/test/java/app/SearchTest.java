@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import app.browser.AppNavigator;
 import app.gig.ui.HomeState;
@@ -95,5 +96,15 @@ public class SearchTest {
         Driver.click(home, activity.getString(R.string.search_hint));
         Driver.idle(500);
         assertEquals("home", route());
+    }
+
+    @Test
+    public void anAnswerWithoutACodeEndsTheProgressWithNoJobs() {
+        View root = openSearch(Driver.launch());
+        server.answerText = "{}";
+        search(root, "associate");
+        Driver.idleUntil(() -> server.requests("/app/gigmate/query").size() == 1);
+        Driver.idleUntil(() -> views(root, ProgressBar.class, new ArrayList<>()).isEmpty());
+        assertFalse(Driver.texts(root).contains(Driver.title(0)));
     }
 }

@@ -100,7 +100,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     }
                 }
             } else if (url.startsWith("android-app://")) {
-                Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                Intent intent = Intent.parseUri(url, Intent.URI_ANDROID_APP_SCHEME);
                 boolean isOwnDeepLink = false;
 
                 String activityPackageName = activity.getPackageName();

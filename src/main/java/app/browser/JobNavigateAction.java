@@ -1,5 +1,7 @@
 package app.browser;
 
+import android.net.Uri;
+
 import com.solvevan.gigmate.application.network.JItem;
 
 import checks.Checks;
@@ -34,10 +36,10 @@ public final class JobNavigateAction implements Function1 {
                 Checks.checkNotNullParameter("job", jItem);
                 GsonBuilder builder = new GsonBuilder();
                 builder.fieldNamingPolicy = namingPolicy;
-                // The route is "job?job=" plus the whole JSON text. JobDestination turns it back
+                // The route is "job?job=" plus the URL-encoded JSON text. JobDestination turns it back
                 // into a JItem using the same snake_case policy. Option kind 5 sets single top and
                 // restore state.
-                appNavigator.navController.navigate("job?job=" + builder.create().toJson(jItem), new NavRouteBuilder(5));
+                appNavigator.navController.navigate("job?job=" + Uri.encode(builder.create().toJson(jItem)), new NavRouteBuilder(5));
                 return unit;
             default:
                 JItem jItem2 = (JItem) obj;
@@ -45,9 +47,9 @@ public final class JobNavigateAction implements Function1 {
                 Checks.checkNotNullParameter("job", jItem2);
                 GsonBuilder builder2 = new GsonBuilder();
                 builder2.fieldNamingPolicy = namingPolicy;
-                // Same scheme for chat, "chat?job=" plus JSON, decoded by ChatDestination. Option
+                // Same scheme for chat, "chat?job=" plus encoded JSON, decoded by ChatDestination. Option
                 // kind 4 sets the same flags.
-                appNavigator.navController.navigate("chat?job=" + builder2.create().toJson(jItem2), new NavRouteBuilder(4));
+                appNavigator.navController.navigate("chat?job=" + Uri.encode(builder2.create().toJson(jItem2)), new NavRouteBuilder(4));
                 return unit;
         }
     }

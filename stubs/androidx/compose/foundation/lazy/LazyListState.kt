@@ -12,6 +12,7 @@ open class LazyListState {
     var items: LinearLayout? = null
 
     suspend fun animateScrollToItem(index: Int) {
+        require(index >= 0) { "Index should be non-negative ($index)" }
         val child = items?.getChildAt(index) ?: return
         (items?.parent as? ScrollView)?.smoothScrollTo(0, child.top)
     }

@@ -7,8 +7,8 @@ class AnimateItemsProgressCoroutine(private val listState: LazyListState, privat
     constructor(listState: LazyListState, itemsState: State<ChatState>, continuation: kotlin.coroutines.Continuation<*>?) : this(listState, itemsState)
     // Scrolls the list to its last item
     override suspend fun invoke() {
-        // Target is the newest message.
+        // Target is the newest message; with no messages there is nothing to scroll to.
         val lastIndex = itemsState.value.messages.size - 1
-        listState.animateScrollToItem(lastIndex)
+        if (lastIndex >= 0) listState.animateScrollToItem(lastIndex)
     }
 }

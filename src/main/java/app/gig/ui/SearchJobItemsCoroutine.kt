@@ -15,8 +15,9 @@ class SearchJobItemsCoroutine(private val viewModel: SearchViewModel) : suspend 
                 val current = viewModel.searchState.value
                 viewModel.searchState.value = current.copy(isRefreshing = true)
                 val api = viewModel.repository
+                // A request that throws (e.g. an answer without a code) counts as no result.
                 val searchResult: Array<JItem>? = withContext(api.dispatcher) {
-                    GigmateApi.searchService.search(value)
+                    try { GigmateApi.searchService.search(value) } catch (e: Exception) { null }
                 }
                 // State is re-read after the request, so changes made while it ran are not
                 // overwritten.

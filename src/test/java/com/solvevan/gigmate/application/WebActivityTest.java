@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.webkit.WebSettings;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
@@ -56,6 +57,7 @@ public class WebActivityTest {
     public void loadsTheLinkUnderTheToolbarActionBar() {
         WebActivity activity = start(WebActivity.class);
         assertEquals(LINK, shadowOf(activity.webFragment.webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webFragment.webView.getSettings().getMixedContentMode());
         assertTrue(activity.getSupportActionBar() instanceof ToolbarActionBar);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getTitle(), toolbar.getTitle());
