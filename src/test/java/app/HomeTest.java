@@ -51,11 +51,12 @@ public class HomeTest {
     }
 
     @Test
-    public void anAnswerThatIsNotCodeZeroOrNoAnswerGivesNoResultAndClearsBusy() {
-        for (int round = 0; round < 2; round++) {
+    public void anAnswerThatIsNotCodeZeroHasNoCodeOrIsMissingGivesNoResultAndClearsBusy() {
+        for (int round = 0; round < 3; round++) {
             Driver.prepare();
             server.masterCode = round == 0 ? 3 : 0;
             server.answerNothing = round == 1;
+            server.answerText = round == 2 ? "{}" : null;
             MainActivity activity = Driver.start();
             JobsViewModel model = homeModel(activity);
             Driver.idleUntil(() -> !server.requests("/app/gigmate/master").isEmpty() && !model.state.getValue().isRefreshing);

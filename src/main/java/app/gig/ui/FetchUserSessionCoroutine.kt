@@ -15,8 +15,9 @@ class FetchUserSessionCoroutine(private val viewModel: JobsViewModel) : suspend 
         val application = NetworkHelper.getApplication()
         val obj: Attr = AttrStore.load(application)
         val api = viewModel.api
+        // A request that throws (e.g. an answer without a code) counts as no result.
         val result = withContext(api.dispatcher) {
-            GigmateApi.sessionService.fetch(obj)
+            try { GigmateApi.sessionService.fetch(obj) } catch (e: Exception) { null }
         } as JResult?
 
         val app = NetworkHelper.getApplication()
