@@ -49,12 +49,16 @@ public class JobAndChatTest {
         return shadowOf(RuntimeEnvironment.getApplication());
     }
 
-    // The first card's job screen. Tests edit the session (guide, config) after home has loaded.
+    // The job screen of a card (the first by default). Tests edit the session (guide, config) after home has loaded.
     static MainActivity openJob() {
+        return openJob(0);
+    }
+
+    static MainActivity openJob(int card) {
         MainActivity activity = Driver.launch();
         View root = activity.getWindow().getDecorView();
-        Driver.idleUntil(() -> Driver.texts(root).contains(Driver.title(0)));
-        Driver.click(root, Driver.title(0));
+        Driver.idleUntil(() -> Driver.texts(root).contains(Driver.title(card)));
+        Driver.click(root, Driver.title(card));
         Driver.idleUntil(() -> route().startsWith("job") && Driver.texts(root).contains(APPLY));
         return activity;
     }
@@ -104,11 +108,7 @@ public class JobAndChatTest {
 
     @Test
     public void aJobWhoseTitleHoldsHashPercentAndAmpersandOpensWhole() {
-        MainActivity activity = Driver.launch();
-        View root = activity.getWindow().getDecorView();
-        Driver.idleUntil(() -> Driver.texts(root).contains(Driver.title(7)));
-        Driver.click(root, Driver.title(7));
-        Driver.idleUntil(() -> route().startsWith("job") && Driver.texts(root).contains(APPLY));
+        View root = openJob(7).getWindow().getDecorView();
         assertTrue(Driver.texts(root).contains(Driver.title(7)));
     }
 
