@@ -4,7 +4,6 @@ import app.gig.ui.AppScreens;
 
 import android.os.BaseBundle;
 
-import com.google.android.gms.internal.measurement.t5_2;
 import com.solvevan.gigmate.application.network.JItem;
 
 import animation.AnimatedScope;
@@ -12,7 +11,7 @@ import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.google.gson.FieldNamingPolicy;
-import gson.GsonBuilder;
+import com.google.gson.GsonBuilder;
 import navigation.BackStackEntry;
 import runtime.Composer;
 
@@ -36,8 +35,8 @@ public final class ChatDestination implements Function4 {
         // A missing bundle or key gives a null string here too.
         String string = arguments != null ? arguments.getString("job") : null;
         GsonBuilder builder = new GsonBuilder();
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        JItem parsedItem = (JItem) builder.create().fromJson(JItem.class, string);
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        JItem parsedItem = (JItem) builder.create().fromJson(string, JItem.class);
         if (parsedItem != null) {
             jItem = parsedItem;
         }

@@ -11,7 +11,7 @@ import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.google.gson.FieldNamingPolicy;
-import gson.GsonBuilder;
+import com.google.gson.GsonBuilder;
 import navigation.BackStackEntry;
 import runtime.Composer;
 
@@ -34,8 +34,8 @@ public final class JobDestination implements Function4 {
         GsonBuilder builder = new GsonBuilder();
         // The naming policy must match the one JobNavigateAction used to serialize the argument,
         // or snake_case names will not map back onto JItem fields.
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        JItem parsedItem = (JItem) builder.create().fromJson(JItem.class, string);
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        JItem parsedItem = (JItem) builder.create().fromJson(string, JItem.class);
         if (parsedItem != null) {
             jItem = parsedItem;
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
-import gson.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
 /**
  * Click handler that serializes a job into a route. Kind 0 opens the job screen, and any other
@@ -35,7 +35,7 @@ public final class JobNavigateAction implements Function1 {
                 Checks.checkNotNullParameter("this$0", appNavigator);
                 Checks.checkNotNullParameter("job", jItem);
                 GsonBuilder builder = new GsonBuilder();
-                builder.fieldNamingPolicy = namingPolicy;
+                builder.setFieldNamingStrategy(namingPolicy);
                 // The route is "job?job=" plus the URL-encoded JSON text. JobDestination turns it back
                 // into a JItem using the same snake_case policy. Option kind 5 sets single top and
                 // restore state.
@@ -46,7 +46,7 @@ public final class JobNavigateAction implements Function1 {
                 Checks.checkNotNullParameter("this$0", appNavigator);
                 Checks.checkNotNullParameter("job", jItem2);
                 GsonBuilder builder2 = new GsonBuilder();
-                builder2.fieldNamingPolicy = namingPolicy;
+                builder2.setFieldNamingStrategy(namingPolicy);
                 // Same scheme for chat, "chat?job=" plus encoded JSON, decoded by ChatDestination. Option
                 // kind 4 sets the same flags.
                 appNavigator.navController.navigate("chat?job=" + Uri.encode(builder2.create().toJson(jItem2)), new NavRouteBuilder(4));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.internal.measurement.t5_2;
 import com.solvevan.gigmate.application.MyApplication;
 import com.solvevan.gigmate.application.network.Attr;
 import com.solvevan.gigmate.application.network.JResult;
@@ -18,12 +17,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import com.google.gson.FieldNamingPolicy;
-import gson.Gson;
-import gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-import gson.JsonObject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.internal.Primitives;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import session.AppSession;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -64,7 +65,7 @@ public final class RequestJobResult extends SuspendLambda implements Function2 {
         MyApplication myApplication = MyApplication.instance;
         Context application = NetworkHelper.getApplication();
         GsonBuilder builder = new GsonBuilder();
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         Gson gson = builder.create();
         JsonObject body = new JsonObject();
         // The uid is 0 when none has been stored.
@@ -89,17 +90,17 @@ public final class RequestJobResult extends SuspendLambda implements Function2 {
         Object result = null;
         // No response text gives a null result.
         if (postJson != null) {
-            JsonObject response = (JsonObject) t5_2.e0(postJson);
+            JsonObject response = (JsonObject) JsonParser.parseString(postJson);
             // Only code 0 with a "data" key counts as success, and anything else returns null. A
             // missing "code" member makes getAsInt throw, because get returns null.
-            if (((JsonElement) response.members.get("code")).getAsInt() == 0 && response.members.containsKey("data")) {
-                JsonElement data = (JsonElement) response.members.get("data");
-                TypeToken typeToken = new TypeToken(JResult.class);
+            if (response.get("code").getAsInt() == 0 && response.has("data")) {
+                JsonElement data = response.get("data");
+                TypeToken typeToken = TypeToken.get(JResult.class);
                 if (data != null) {
                     JsonTreeReader reader = new JsonTreeReader(data);
                     result = gson.fromJson(reader, typeToken);
                 }
-                result = (JResult) t5_2.y0(JResult.class).cast(result);
+                result = (JResult) Primitives.wrap(JResult.class).cast(result);
             }
         }
         return result;

@@ -2,7 +2,6 @@ package app.browser;
 
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.internal.measurement.t5_2;
 import com.solvevan.gigmate.application.MyApplication;
 import com.solvevan.gigmate.application.network.JItem;
 
@@ -15,12 +14,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import com.google.gson.FieldNamingPolicy;
-import gson.Gson;
-import gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-import gson.JsonObject;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.internal.Primitives;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -54,7 +55,7 @@ public final class SearchJobsRequest extends SuspendLambda implements Function2 
         MyApplication myApplication = MyApplication.instance;
         MyApplication application = NetworkHelper.getApplication();
         GsonBuilder builder = new GsonBuilder();
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         Gson gson = builder.create();
         JsonObject body = new JsonObject();
         long uid = PreferenceManager.getDefaultSharedPreferences(application).getLong("uid", 0);
@@ -64,18 +65,18 @@ public final class SearchJobsRequest extends SuspendLambda implements Function2 
         String postJson = NetworkHelper.postJson(NetworkHelper.authHeaders(), this.url, body.toString());
         Object jItems = null;
         if (postJson != null) {
-            JsonObject response = (JsonObject) t5_2.e0(postJson);
+            JsonObject response = (JsonObject) JsonParser.parseString(postJson);
             // Same success rule as RequestJobResult: code 0 plus a "data" key. A missing "code"
             // member throws.
-            if (((JsonElement) response.members.get("code")).getAsInt() == 0 && response.members.containsKey("data")) {
-                JsonElement data = (JsonElement) response.members.get("data");
+            if (response.get("code").getAsInt() == 0 && response.has("data")) {
+                JsonElement data = response.get("data");
                 // The array type token maps a JSON array under "data" to JItem[].
-                TypeToken typeToken = new TypeToken(JItem[].class);
+                TypeToken typeToken = TypeToken.get(JItem[].class);
                 if (data != null) {
                     JsonTreeReader reader = new JsonTreeReader(data);
                     jItems = gson.fromJson(reader, typeToken);
                 }
-                jItems = (JItem[]) t5_2.y0(JItem[].class).cast(jItems);
+                jItems = (JItem[]) Primitives.wrap(JItem[].class).cast(jItems);
             }
         }
         return jItems;

@@ -1,5 +1,5 @@
 // Stand-in for shared library members under one scrambled name: Updater.set (r0), Divider (g),
-// Button (b), listOf (U), a JSON parse (e0) and a class's object type (y0).
+// Button (b) and listOf (U).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Gravity;
@@ -16,14 +16,6 @@ import ui.Mods;
 public final class t5_2 {
     public static <T> List<T> U(T element) {
         return Collections.singletonList(element);
-    }
-
-    public static Object e0(String json) {
-        return new gson.JsonObject(com.google.gson.JsonParser.parseString(json).getAsJsonObject());
-    }
-
-    public static Class y0(Class type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
 
     public static void r0(g0.k_2 composer, Object value, b0.m2_2 setter) {

@@ -1,21 +1,21 @@
 package com.solvevan.gigmate.application.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any of them may be absent; check before use.
  */
 data class Adttr(
-    @b_2("tracker_name")
+    @SerializedName("tracker_name")
     val tracker: String?,
-    @b_2("network")
+    @SerializedName("network")
     val network: String?,
-    @b_2("campaign")
+    @SerializedName("campaign")
     val campaign: String?,
-    @b_2("adgroup")
+    @SerializedName("adgroup")
     val ad_grp: String?,
-    @b_2("creative")
+    @SerializedName("creative")
     val creative: String?,
-    @b_2("fb_install_referrer")
+    @SerializedName("fb_install_referrer")
     val fbReferrer: String?
 )

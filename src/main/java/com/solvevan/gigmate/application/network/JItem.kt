@@ -1,34 +1,34 @@
 package com.solvevan.gigmate.application.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only gg_id is non-nullable. Every text field, the tag list and each tag may be null. Salary, age
  * and time are plain strings.
  */
 data class JItem(
-    @b_2("gigmate_id")
+    @SerializedName("gigmate_id")
     val gg_id: Long,
-    @b_2("gigmate_title")
+    @SerializedName("gigmate_title")
     val gg_title: String?,
-    @b_2("gigmate_subtitle")
+    @SerializedName("gigmate_subtitle")
     val gg_subtitle: String?,
-    @b_2("gigmate_des")
+    @SerializedName("gigmate_des")
     val gg_description: String?,
-    @b_2("gigmate_location")
+    @SerializedName("gigmate_location")
     val gg_location: String?,
-    @b_2("gigmate_time")
+    @SerializedName("gigmate_time")
     val gg_time: String?,
-    @b_2("gigmate_company")
+    @SerializedName("gigmate_company")
     val gg_company: String?,
-    @b_2("gigmate_salary")
+    @SerializedName("gigmate_salary")
     val gg_salary: String?,
-    @b_2("gigmate_age")
+    @SerializedName("gigmate_age")
     val gg_age: String?,
-    @b_2("hr")
+    @SerializedName("hr")
     val gg_hr: String?,
-    @b_2("people")
+    @SerializedName("people")
     val gg_people: String?,
-    @b_2("tags")
+    @SerializedName("tags")
     val gg_tags: List<String?>?,
 )

@@ -1,11 +1,11 @@
 package com.solvevan.gigmate.application.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One chat guide bubble; its text may be null.
  */
 data class Message(
-    @b_2("content")
+    @SerializedName("content")
     val gg_content: String?,
 )

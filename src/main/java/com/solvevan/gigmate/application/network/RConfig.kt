@@ -1,21 +1,21 @@
 package com.solvevan.gigmate.application.network
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The server's settings: the apply link, the order id and the job screen's titles. Any may be null.
  */
 data class RConfig(
-    @b_2("link")
+    @SerializedName("link")
     val gg_link: String?,
-    @b_2("order_id")
+    @SerializedName("order_id")
     val gg_orderId: Long?,
-    @b_2("apply_title")
+    @SerializedName("apply_title")
     val gg_applyTitle: String?,
-    @b_2("des_title")
+    @SerializedName("des_title")
     val gg_desTitle: String?,
-    @b_2("salary_title")
+    @SerializedName("salary_title")
     val gg_salaryTitle: String?,
-    @b_2("age_title")
+    @SerializedName("age_title")
     val gg_ageTitle: String?,
 )
