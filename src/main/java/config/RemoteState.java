@@ -1,9 +1,9 @@
 package config;
 
 /**
- * The session's remote state: config and guide, kept in step with i.g_2's a and b.
+ * The session's remote state: config and guide.
  */
-public class RemoteState extends i.g_2 {
+public class RemoteState {
     public Object config;
     public Object guide;
 

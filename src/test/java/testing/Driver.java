@@ -43,7 +43,7 @@ public final class Driver {
         server.reset();
         session.AppSession s = session.AppSession.getInstance();
         s.token = "";
-        s.value = s.config = s.guide = s.a = s.b = null;
+        s.value = s.config = s.guide = null;
     }
 
     public static MainActivity start() {

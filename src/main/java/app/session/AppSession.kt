@@ -1,7 +1,7 @@
 package app.session
 
 /**
- * Kotlin face of the session: each write reaches every name the config and the guide go by.
+ * Kotlin face of the session: config, chat guide and token of the one session.AppSession.
  */
 class AppSession private constructor() {
     private val state get() = session.AppSession.getInstance()
@@ -10,14 +10,12 @@ class AppSession private constructor() {
         get() = state.config
         set(value) {
             state.config = value
-            state.a = value
         }
 
     var chat: Any?
         get() = state.guide
         set(value) {
             state.guide = value
-            state.b = value
         }
 
     var token: Any?

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import config.RemoteState;
+
 import b0.m2_2;
 import b0.r2_2;
 import b0.r4_2;
@@ -116,7 +118,7 @@ public final class JobScreen implements c8.f_2 {
                 // the apply button. Every read of it below is null-checked and falls back to an
                 // empty string, so a null config leaves those texts blank. A non-null value that
                 // is not an RConfig throws here.
-                final RConfig rConfig = (RConfig) i.g_2.n().a;
+                final RConfig rConfig = (RConfig) RemoteState.current().config;
 
                 // Scrollable column with the job details
                 s0.l_2 offset3 = androidx.compose.foundation.a_2.k(

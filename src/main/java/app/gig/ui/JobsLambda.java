@@ -54,11 +54,11 @@ public final class JobsLambda implements c8.c_2 {
                 b7.a_2.m("$lifecycleOwner", lifecycleOwner);
                 b7.a_2.m("$viewModel", viewModelLocal);
                 b7.a_2.m("$this$DisposableEffect", scope2);
-                // The observer is added to the owner's lifecycle. The returned p.p0_2 holds the
+                // The observer is added to the owner's lifecycle. The returned LifecycleObserverRemover holds the
                 // same owner and observer instances.
-                y3.m_2 observer = new y3.m_2(2, viewModelLocal);
+                UploadOnPauseObserver observer = new UploadOnPauseObserver(2, viewModelLocal);
                 lifecycleOwner.i().a(observer);
-                return new p.p0_2(lifecycleOwner, 10, observer);
+                return new LifecycleObserverRemover(lifecycleOwner, 10, observer);
             case 2:
                 List jobList = (List) this.value;
                 JobsViewModel viewModelLocal2 = (JobsViewModel) this.data;

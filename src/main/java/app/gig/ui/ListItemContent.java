@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import config.RemoteState;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.q4_2;
@@ -55,7 +57,7 @@ public final class ListItemContent extends d8.i_2 implements c8.g_2 {
                             composerImpl.T(1105129071);
                         } else {
                             composerImpl.T(1104666024);
-                            CtGuide ctGuide = (CtGuide) i.g_2.n().b;
+                            CtGuide ctGuide = (CtGuide) RemoteState.current().guide;
                             String gg_platform = ctGuide != null ? ctGuide.getGg_platform() : null;
                             composerImpl.T(-1904024720);
                             // Without a CtGuide or platform name, the button falls back to the

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import config.RemoteState;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -25,7 +27,7 @@ public final class OpenLinkAction implements c8.a_2 {
     @Override
     public final Object c() {
         JobDetailViewModel jobDetailViewModel = this.viewModel;
-        RConfig config = (RConfig) i.g_2.n().a;
+        RConfig config = (RConfig) RemoteState.current().config;
         // If the config, gg_link or the L0 result is null, nothing happens and no event is sent.
         if (config != null) {
             String gg_link = config.getGg_link();
@@ -46,7 +48,7 @@ public final class OpenLinkAction implements c8.a_2 {
                         intent.putExtra("link", string);
                         intent.putExtra("job_id", jItem.getGg_id());
                         // The config is read again here rather than reusing config from above.
-                        RConfig orderConfig = (RConfig) i.g_2.n().a;
+                        RConfig orderConfig = (RConfig) RemoteState.current().config;
                         Long gg_orderId;
                         long orderId;
                         // order_id falls back to 0 when there is no config or no order id, so the
@@ -85,7 +87,7 @@ public final class OpenLinkAction implements c8.a_2 {
                                 Intent intent = new Intent(application, WebActivity.class);
                                 intent.putExtra("link", webLink);
                                 intent.putExtra("job_id", jItem.getGg_id());
-                                RConfig orderConfig = (RConfig) i.g_2.n().a;
+                                RConfig orderConfig = (RConfig) RemoteState.current().config;
                                 Long gg_orderId;
                                 long orderId;
                                 if (orderConfig != null && (gg_orderId = orderConfig.getGg_orderId()) != null) {

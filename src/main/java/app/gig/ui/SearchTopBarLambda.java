@@ -1,7 +1,7 @@
 package app.gig.ui;
 
 /**
- * Shared single instance. lambda3 is passed as the action slot only when j5.b0_2.e().a.j() is
+ * Shared single instance. lambda3 is passed as the action slot only when the navigator has a previous entry; it is
  * non-null; otherwise null is passed.
  */
 public final class SearchTopBarLambda implements c8.e_2 {
@@ -14,7 +14,7 @@ public final class SearchTopBarLambda implements c8.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (g0.o_2) composer).A()) {
             skipping.O();
         } else {
-            b0.e0_2.c(SearchScreenLambdas.lambda1, null, j5.b0_2.e().a.j() != null ? SearchScreenLambdas.lambda3 : null,
+            b0.e0_2.c(SearchScreenLambdas.lambda1, null, app.browser.AppNavigator.instance.navController.j() != null ? SearchScreenLambdas.lambda3 : null,
                     SearchScreenLambdas.lambda4, androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, 0, composer, 1600518, 34);
         }
         return r7.k_2.a;

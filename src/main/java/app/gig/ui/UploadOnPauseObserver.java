@@ -1,19 +1,15 @@
-package y3;
-
-import app.gig.ui.JobsViewModel;
-import app.gig.ui.LifecycleEventSwitchMap;
-import app.gig.ui.UploadJobsCoroutine;
+package app.gig.ui;
 
 import com.google.android.gms.internal.measurement.q4_2;
 
 /**
  * Lifecycle observer; kind 2 uploads the home list's impressions when the screen pauses or stops.
  */
-public final class m_2 implements androidx.lifecycle.q_2 {
+public final class UploadOnPauseObserver implements androidx.lifecycle.q_2 {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public UploadOnPauseObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

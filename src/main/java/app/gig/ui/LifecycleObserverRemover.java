@@ -1,15 +1,15 @@
-package p;
+package app.gig.ui;
 
 /**
  * Disposable effect result; kind 10 removes the observer from the owner's lifecycle when the screen
  * leaves the composition.
  */
-public final class p0_2 implements g0.k0_2 {
+public final class LifecycleObserverRemover implements g0.k0_2 {
     public final Object owner;
     public final int kind;
     public final Object observer;
 
-    public p0_2(Object owner, int kind, Object observer) {
+    public LifecycleObserverRemover(Object owner, int kind, Object observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;
