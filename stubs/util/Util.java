@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (through checks.Checks) and Jetpack Compose material TextField:
+// Stand-in for Guava's hash smear (smear) and Jetpack Compose material TextField:
 // an EditText kept across passes; typing calls onValueChange, the IME search action the keyboard action.
 package util;
 
@@ -12,7 +12,11 @@ import app.browser.TextFieldLambda;
 import functions.Action1;
 import functions.Action2;
 
-public class Util extends checks.Checks {
+public class Util {
+    public static int smear(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
+
     static final class Field extends EditText {
         Action1 onValueChange;
         keyboard.KeyboardActionConfig actions;

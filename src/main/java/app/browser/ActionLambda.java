@@ -34,13 +34,13 @@ import coroutines.Launcher;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import functions.Action0;
-import lang.UnitValue;
 import list.ListLayoutInfo;
 import list.ListScrollState;
 import systembars.SystemBarsController;
 import systembars.SystemBarsDefaults;
-import text.StringUtil;
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One action type for several call sites. caseId selects the branch and sets the type that
@@ -57,16 +57,16 @@ public final class ActionLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         Object obj = this.captured;
         switch (i) {
             case 0: {
                 SystemBarsController controller = (SystemBarsController) obj;
-                Util.checkNotNull("$systemUiController", controller);
+                Intrinsics.checkNotNullParameter(controller, "$systemUiController");
                 // Both system bars get this same color.
                 long color = androidx.compose.ui.graphics.a_2.c(4281896508L);
-                Util.checkNotNull("transformColorForLightContent", SystemBarsDefaults.colorTransform);
+                Intrinsics.checkNotNullParameter(SystemBarsDefaults.colorTransform, "transformColorForLightContent");
                 InsetsControllerHandle insetsController = controller.insetsController;
                 if (insetsController != null) {
                     insetsController.impl.setLightStatusBars(false);
@@ -90,7 +90,7 @@ public final class ActionLambda implements Action0 {
             }
             case 1: {
                 AppNavigator navigator = (AppNavigator) obj;
-                Util.checkNotNull("this$0", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "this$0");
                 NavRouteBuilder options = new NavRouteBuilder(3);
                 // Navigates to the "search" route.
                 navigator.navController.navigate("search", options);
@@ -98,7 +98,7 @@ public final class ActionLambda implements Action0 {
             }
             case 2: {
                 JobsViewModel viewModel = (JobsViewModel) obj;
-                Util.checkNotNull("this$0", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 MutableValueFlow state = viewModel.getMutableState();
                 // Callers get a read-only view of the view model's mutable state. The same holds
                 // for cases 6 and default.
@@ -106,13 +106,13 @@ public final class ActionLambda implements Action0 {
             }
             case 3: {
                 JobDetailViewModel2 viewModel = (JobDetailViewModel2) obj;
-                Util.checkNotNull("$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Nothing happens when the remote config or its link is missing.
                 RConfig remoteConfig = (RConfig) RemoteState.current().config;
                 if (remoteConfig != null) {
                     String ggLink = remoteConfig.getGg_link();
                     if (ggLink != null) {
-                        String link = StringUtil.trim(ggLink).toString();
+                        String link = StringsKt.trim((CharSequence) ggLink).toString();
                         if (link != null) {
                             CtGuide guide = (CtGuide) RemoteState.current().guide;
                             JItem job = viewModel.job;
@@ -135,7 +135,7 @@ public final class ActionLambda implements Action0 {
                             // An "http" prefix also covers https links. Such links open inside
                             // WebActivity, with the job id and order id attached. The order id is
                             // 0 when the config has none.
-                            if (StringUtil.startsWith(link, "http")) {
+                            if (StringsKt.startsWith(link, "http", false)) {
                                 MyApplication appInstance = MyApplication.instance;
                                 MyApplication application = NetworkHelper.getApplication();
                                 Intent intent = new Intent(application, WebActivity.class);
@@ -169,11 +169,11 @@ public final class ActionLambda implements Action0 {
                                             new SendBottomJumpApplyEvent(viewModel, link, true, null), 3);
                                 } catch (Exception e) {
                                     // No app handles the link: open WhatsApp links in the web view instead.
-                                    if (StringUtil.startsWith(link, "whatsapp://send")) {
+                                    if (StringsKt.startsWith(link, "whatsapp://send", false)) {
                                         // Only the scheme prefix is swapped. The query string is
                                         // kept unchanged.
-                                        String webLink = StringUtil.replace(link, "whatsapp://send",
-                                                "https://api.whatsapp.com/send");
+                                        String webLink = StringsKt.replace(link, "whatsapp://send",
+                                                "https://api.whatsapp.com/send", false);
                                         MyApplication appInstance = MyApplication.instance;
                                         MyApplication application = NetworkHelper.getApplication();
                                         Intent intent = new Intent(application, WebActivity.class);
@@ -206,7 +206,7 @@ public final class ActionLambda implements Action0 {
             }
             case 4: {
                 ObservableState state = (ObservableState) obj;
-                Util.checkNotNull("$uiState$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
                 // Refresh requests are ignored while the home state is loading.
                 if (!((HomeState) state.getValue()).isRefreshing) {
                     EventHub.getInstance().refreshRequested.fire();
@@ -218,20 +218,20 @@ public final class ActionLambda implements Action0 {
                 return ((ListLayoutInfo) ((ListScrollState) obj).getLayoutInfo()).totalCount;
             case 6: {
                 SearchViewModel viewModel = (SearchViewModel) obj;
-                Util.checkNotNull("this$0", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 MutableValueFlow state = (MutableValueFlow) viewModel.getSearchState();
                 return new ReadOnlyValueFlow(state);
             }
             case 7: {
                 JItem item = (JItem) obj;
-                Util.checkNotNull("$job", item);
+                Intrinsics.checkNotNullParameter(item, "$job");
                 // Publishes the selected job for other screens to react to.
                 EventHub.getInstance().jobSelected.emit(item);
                 return unit;
             }
             default: {
                 JobDetailViewModel viewModel = (JobDetailViewModel) obj;
-                Util.checkNotNull("this$0", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 MutableValueFlow state = (MutableValueFlow) viewModel.getJobState();
                 return new ReadOnlyValueFlow(state);
             }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only pause and resume are forwarded to Adjust. The other callbacks only check their arguments
@@ -15,39 +15,39 @@ import util.Util;
 public final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Util.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Util.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Util.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Adjust.onPause();
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Util.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Adjust.onResume();
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Util.checkNotNull("activity", activity);
-        Util.checkNotNull("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Util.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Util.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

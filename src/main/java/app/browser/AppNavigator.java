@@ -1,6 +1,6 @@
 package app.browser;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 /**
@@ -15,7 +15,7 @@ public final class AppNavigator {
     public final ActionLambda navEvents;
 
     public AppNavigator(NavController navController) {
-        Checks.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         instance = this;
         this.jobLink = new JobNavigateAction(this, 0);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.t5_2;
 
 import functions.Action2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerScope;
 
 /**
@@ -25,6 +25,6 @@ public final class ContentLambda implements Action2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the captured change flags is forced on before they are passed back.
         AppScreens.root(composer, h4_2.z(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.browser;
 
 import com.solvevan.gigmate.application.network.UpEvent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -32,7 +32,7 @@ public final class GigmateApi {
     public GigmateApi() {
         // Posts are moved to the default dispatcher, which keeps them off the caller's thread.
         DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-        Checks.checkNotNullParameter("defaultDispatcher", defaultDispatcher);
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.dispatcher = defaultDispatcher;
     }
 

@@ -3,7 +3,7 @@ package app.browser;
 import app.gig.ui.AppScreens;
 
 import animation.AnimatedScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
@@ -22,8 +22,8 @@ public final class HomeDestination implements Function4 {
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter("$this$composable", scope);
-        Checks.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AppScreens.homeScreen(null, null, composer, 0, 3);
         return Unit.INSTANCE;
     }

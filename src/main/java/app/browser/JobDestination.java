@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import com.solvevan.gigmate.application.network.JItem;
 
 import animation.AnimatedScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import com.google.gson.FieldNamingPolicy;
@@ -24,8 +24,8 @@ public final class JobDestination implements Function4 {
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter("$this$composable", scope);
-        Checks.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         JItem jItem = null;
         BaseBundle arguments = entry.getArguments();
         // A missing bundle or a missing "job" key gives a null string, which is passed straight to

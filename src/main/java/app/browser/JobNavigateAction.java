@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.solvevan.gigmate.application.network.JItem;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.FieldNamingPolicy;
@@ -32,8 +32,8 @@ public final class JobNavigateAction implements Function1 {
         switch (this.kind) {
             case 0:
                 JItem jItem = (JItem) obj;
-                Checks.checkNotNullParameter("this$0", appNavigator);
-                Checks.checkNotNullParameter("job", jItem);
+                Intrinsics.checkNotNullParameter(appNavigator, "this$0");
+                Intrinsics.checkNotNullParameter(jItem, "job");
                 GsonBuilder builder = new GsonBuilder();
                 builder.setFieldNamingStrategy(namingPolicy);
                 // The route is "job?job=" plus the URL-encoded JSON text. JobDestination turns it back
@@ -43,8 +43,8 @@ public final class JobNavigateAction implements Function1 {
                 return unit;
             default:
                 JItem jItem2 = (JItem) obj;
-                Checks.checkNotNullParameter("this$0", appNavigator);
-                Checks.checkNotNullParameter("job", jItem2);
+                Intrinsics.checkNotNullParameter(appNavigator, "this$0");
+                Intrinsics.checkNotNullParameter(jItem2, "job");
                 GsonBuilder builder2 = new GsonBuilder();
                 builder2.setFieldNamingStrategy(namingPolicy);
                 // Same scheme for chat, "chat?job=" plus encoded JSON, decoded by ChatDestination. Option

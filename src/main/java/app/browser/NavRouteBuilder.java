@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.z2_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
-import com.google.android.gms.internal.measurement.t5_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Extensions;
 import kotlin.jvm.functions.Function1;
@@ -37,19 +37,19 @@ public final class NavRouteBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
-                Checks.checkNotNullParameter("$this$NavHost", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 h4_2.e(graphBuilder, "home", null, DestinationHolder.homeDestination, 126);
                 // The route patterns must match the prefixes JobNavigateAction builds ("job?job=",
                 // "chat?job="). The name in braces must equal the "job" key the destinations read.
-                h4_2.e(graphBuilder, "job?job={job}", t5_2.U(Extensions.navArgument(new NavRouteBuilder(1))), DestinationHolder.jobDestination, 124);
-                h4_2.e(graphBuilder, "chat?job={job}", t5_2.U(Extensions.navArgument(new NavRouteBuilder(2))), DestinationHolder.chatDestination, 124);
+                h4_2.e(graphBuilder, "job?job={job}", CollectionsKt.listOf(Extensions.navArgument(new NavRouteBuilder(1))), DestinationHolder.jobDestination, 124);
+                h4_2.e(graphBuilder, "chat?job={job}", CollectionsKt.listOf(Extensions.navArgument(new NavRouteBuilder(2))), DestinationHolder.chatDestination, 124);
                 h4_2.e(graphBuilder, "search", null, DestinationHolder.searchDestination, 126);
                 return unit;
             // Cases 1 (job route) and 2 (chat route) are identical. Both declare the job argument
             // with the string nav type, and the destination parses the JSON itself.
             case 1:
                 ArgumentBuilder argumentBuilder = (ArgumentBuilder) obj;
-                Checks.checkNotNullParameter("$this$navArgument", argumentBuilder);
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 z2_2 typeHolder = argumentBuilder.builder;
                 // getClass() throws if the builder is null.
                 typeHolder.getClass();
@@ -57,7 +57,7 @@ public final class NavRouteBuilder implements Function1 {
                 return unit;
             case 2:
                 ArgumentBuilder argumentBuilder2 = (ArgumentBuilder) obj;
-                Checks.checkNotNullParameter("$this$navArgument", argumentBuilder2);
+                Intrinsics.checkNotNullParameter(argumentBuilder2, "$this$navArgument");
                 z2_2 typeHolder2 = argumentBuilder2.builder;
                 typeHolder2.getClass();
                 typeHolder2.c = stringType;
@@ -66,19 +66,19 @@ public final class NavRouteBuilder implements Function1 {
             // destination, and restoreState brings back state saved for the target.
             case 3:
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) obj;
-                Checks.checkNotNullParameter("$this$navigate", optionsBuilder);
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.launchSingleTop = true;
                 optionsBuilder.restoreState = true;
                 return unit;
             case 4:
                 NavOptionsBuilder optionsBuilder2 = (NavOptionsBuilder) obj;
-                Checks.checkNotNullParameter("$this$navigate", optionsBuilder2);
+                Intrinsics.checkNotNullParameter(optionsBuilder2, "$this$navigate");
                 optionsBuilder2.launchSingleTop = true;
                 optionsBuilder2.restoreState = true;
                 return unit;
             case 5:
                 NavOptionsBuilder optionsBuilder3 = (NavOptionsBuilder) obj;
-                Checks.checkNotNullParameter("$this$navigate", optionsBuilder3);
+                Intrinsics.checkNotNullParameter(optionsBuilder3, "$this$navigate");
                 optionsBuilder3.launchSingleTop = true;
                 optionsBuilder3.restoreState = true;
                 return unit;
@@ -86,7 +86,7 @@ public final class NavRouteBuilder implements Function1 {
             // colour, and 16 sp text.
             default:
                 Context context = (Context) obj;
-                Checks.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 TextView textView = new AppTextView(context, null);
                 textView.setLinksClickable(true);
                 textView.setTextColor(androidx.compose.ui.graphics.a_2.r(androidx.compose.ui.graphics.a_2.c(4281545523L)));

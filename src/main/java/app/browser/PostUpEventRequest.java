@@ -4,7 +4,8 @@ import com.solvevan.gigmate.application.network.UpEvent;
 
 import app.network.NetworkHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,7 @@ public final class PostUpEventRequest extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GsonBuilder builder = new GsonBuilder();
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         Gson gson = builder.create();
@@ -53,7 +54,7 @@ public final class PostUpEventRequest extends SuspendLambda implements Function2
         // The snake_case policy renames Java fields before sending. For example, a field eventName
         // would be sent as event_name.
         String json = gson.toJsonTree(this.event).toString();
-        Checks.checkNotNullExpression("toString(...)", json);
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         NetworkHelper.postJson(headers, GigmateApi.upUrl, json);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import com.solvevan.gigmate.application.network.JResult;
 import app.network.NetworkHelper;
 
 import com.google.gson.internal.bind.JsonTreeReader;
-import checks.Checks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public final class RequestJobResult extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. No call in this body takes a continuation, so it
         // runs straight through without suspending.
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MyApplication myApplication = MyApplication.instance;
         Context application = NetworkHelper.getApplication();
         GsonBuilder builder = new GsonBuilder();

@@ -2,10 +2,9 @@ package app.browser;
 
 import app.gig.ui.AppScreens;
 
-import com.google.android.gms.internal.measurement.t5_2;
 
 import animation.AnimatedScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
@@ -24,8 +23,8 @@ public final class SearchDestination implements Function4 {
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter("$this$composable", scope);
-        Checks.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AppScreens.searchScreen(null, null, composer, 0, 3);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.solvevan.gigmate.application.network.JItem;
 import app.network.NetworkHelper;
 
 import com.google.gson.internal.bind.JsonTreeReader;
-import checks.Checks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +51,7 @@ public final class SearchJobsRequest extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MyApplication myApplication = MyApplication.instance;
         MyApplication application = NetworkHelper.getApplication();
         GsonBuilder builder = new GsonBuilder();

@@ -4,13 +4,13 @@ import functions.Action2;
 import functions.Action3;
 import input.TextTransform;
 import interaction.InteractionTracker;
-import lang.UnitValue;
 import layout.PaddingSpec;
 import material.FieldColors;
 import material.FieldDecorations;
 import runtime.ComposerScope;
 import runtime.ComposerScopeImpl;
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the field's decoration around the inner text field. The remaining state is captured from
@@ -50,7 +50,7 @@ public final class TextFieldContentLambda implements Action3 {
         Action2 innerTextField = (Action2) obj;
         ComposerScope composer = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        Util.checkNotNull("innerTextField", innerTextField);
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When bits 1 to 3 of the flags are all clear, they are filled in: 4 if the composer
         // reports innerTextField as changed, otherwise 2.
         if ((intValue & 14) == 0) {
@@ -62,7 +62,7 @@ public final class TextFieldContentLambda implements Action3 {
             ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         FieldDecorations decorations = FieldDecorations.INSTANCE;
@@ -72,6 +72,6 @@ public final class TextFieldContentLambda implements Action3 {
         decorations.decorationBox(this.$value, innerTextField, this.$enabled, this.$singleLine,
                 this.$visualTransformation, this.$interactionSource, this.$isError, this.$label, this.$placeholder,
                 this.$leadingIcon, this.$trailingIcon, this.$colors, padding, composer, intValue << 3 & 112, 3072, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import input.TextTransform;
 import interaction.InteractionTracker;
 import keyboard.KeyboardActionConfig;
 import keyboard.KeyboardConfig;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import material.FieldColors;
 import runtime.ComposerScope;
 import shape.ShapeSpec;
@@ -85,9 +86,9 @@ public final class TextFieldLambda implements Action2 {
         String str = this.$value;
         // value and onValueChange must be non-null. The other captured values are passed on
         // unchecked.
-        Util.checkNotNull("$value", str);
+        Intrinsics.checkNotNullParameter(str, "$value");
         Action1 onValueChange = this.$onValueChange;
-        Util.checkNotNull("$onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // The first flag word gets its lowest bit set, the second flag word is passed through
         // h4_2.z unchanged, and $$default is passed as captured.
         Util.textField(str, onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle,
@@ -95,6 +96,6 @@ public final class TextFieldLambda implements Action2 {
                 this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine,
                 this.$maxLines, this.$interactionSource, this.$shape, this.$colors, composer,
                 h4_2.z(this.$$changed | 1), h4_2.z(this.$$changed1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

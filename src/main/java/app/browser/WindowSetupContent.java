@@ -11,7 +11,7 @@ import android.view.Window;
 
 import androidx.lifecycle.a1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Extensions;
 import dialog.DialogWindowProvider;
@@ -60,7 +60,7 @@ public final class WindowSetupContent implements Function2 {
             Window window = provider != null ? ((DialogWrapper) provider).window : null;
             if (window == null) {
                 Context context = ((View) composerImpl.consume(localView)).getContext();
-                Checks.checkNotNullExpression("LocalView.current.context", context);
+                Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // Unwrap the context until the hosting activity is found
                 while (true) {
                     if (context instanceof Activity) {
@@ -68,7 +68,7 @@ public final class WindowSetupContent implements Function2 {
                         break;
                     } else if (context instanceof ContextWrapper) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        Checks.checkNotNullExpression("baseContext", context);
+                        Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                     } else {
                         // A context chain with no Activity leaves the window null, and the
                         // controller is still built with that null window.

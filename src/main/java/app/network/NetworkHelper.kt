@@ -5,7 +5,6 @@ import android.widget.Toast
 import com.google.android.gms.internal.measurement.g8_2
 import com.google.android.gms.internal.measurement.h8_2
 import com.google.android.gms.internal.measurement.i8_2
-import com.google.android.gms.internal.measurement.t5_2
 import com.google.android.gms.internal.measurement.x7_2
 import com.google.android.gms.internal.measurement.z7_2
 import com.solvevan.gigmate.application.MyApplication
@@ -41,7 +40,7 @@ class NetworkHelper(val variant: Int) : d0_2, g7.o_2 {
         fun authHeaders(): LinkedHashMap<String, List<String>> {
             // The cast throws if the session token is null or not a String, so a session must hold
             // a token before any authenticated call.
-            return linkedMapOf(Pair("gigmate-token", t5_2.U(AppSession.getInstance().token as String)))
+            return linkedMapOf(Pair("gigmate-token", listOf(AppSession.getInstance().token as String)))
         }
 
         var fallbackInstance: NetworkHelper? = null

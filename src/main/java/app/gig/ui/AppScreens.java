@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import android.view.Gravity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
@@ -116,13 +118,13 @@ public final class AppScreens {
         c.startRestartGroup(297391713);
         b0.e0_2.c(q4_2.D(c, 1620135395, (c8.e_2) (cc, flags) -> {
             text(c, title == null ? "" : title, null, y0.s_2.c, 18, true);
-            return r7.k_2.a;
+            return Unit.INSTANCE;
         }), modifier, q4_2.D(c, -1510418206, (c8.e_2) (cc, flags) -> {
             c.container(new ui.Box(c.host.getContext(), Gravity.CENTER),
                     androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(s0.i_2.b, 40, 40),
                             () -> ((NavController) controller).popBackStack()),
                     () -> ChatComposables.lambda1.invoke(c, 0));
-            return r7.k_2.a;
+            return Unit.INSTANCE;
         }), null, GREEN, 0L, 0, c, 0, 0);
         c.endRestartGroup(new RetryableComposableLambda(modifier, controller, title, changed, defaults));
     }
@@ -136,7 +138,7 @@ public final class AppScreens {
                 () -> new JobDetailViewModel2(job, new GigmateApi()));
         Scaffold.scaffold(orEmpty(modifier), q4_2.D(c, 1290385640, (c8.e_2) (cc, flags) -> {
             topBar(null, AppNavigator.instance.navController, job.getGg_title(), c, 0, 1);
-            return r7.k_2.a;
+            return Unit.INSTANCE;
         }), q4_2.D(c, 1762546151, new JobScreen(orEmpty(modifier), job, viewModel, 0)), c);
         c.endRestartGroup(new RetryableComposableLambda(job, modifier, style, changed, defaults, 1));
     }
@@ -153,7 +155,7 @@ public final class AppScreens {
                 new AnimateItemsProgressCoroutine(listState, uiState, null), c);
         Scaffold.scaffold(orEmpty(modifier), q4_2.D(c, -823437516, (c8.e_2) (cc, flags) -> {
             topBar(null, AppNavigator.instance.navController, job.getGg_title(), c, 0, 1);
-            return r7.k_2.a;
+            return Unit.INSTANCE;
         }), q4_2.D(c, 1534519187, new ColumnWeightContent(orEmpty(modifier), listState, uiState, viewModel)), c);
         c.endRestartGroup(new RetryableComposableLambda(job, modifier, style, changed, defaults, 0));
     }
@@ -202,7 +204,7 @@ public final class AppScreens {
                         androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1f, true)),
                         () -> new SearchResultsContent(orEmpty(modifier), state).h(padding, c, 0));
             });
-            return r7.k_2.a;
+            return Unit.INSTANCE;
         }), c);
         c.endRestartGroup(new ChipsContentLambda(modifier, style, changed, defaults, 1));
     }

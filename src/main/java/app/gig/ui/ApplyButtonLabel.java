@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import b0.r4_2;
 
 import com.google.android.gms.internal.measurement.q4_2;
@@ -23,13 +26,13 @@ public final class ApplyButtonLabel implements c8.f_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         render((t.o0_2) p0, (g0.k_2) p1, ((Number) p2).intValue());
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(t.o0_2 rowScope, g0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                b7.a_2.m("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This is the same mask test as in JobScreen. It holds only when the 16 bit is set
                 // and the 1 and 64 bits are clear under mask 81; when it holds and A() is true,
                 // the method ends after O().
@@ -45,7 +48,7 @@ public final class ApplyButtonLabel implements c8.f_2 {
                 r4_2.b(text, null, y0.s_2.c, q4_2.W(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             default:
-                b7.a_2.m("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.o_2 composer3 = (g0.o_2) composer;
                     if (composer3.A()) {

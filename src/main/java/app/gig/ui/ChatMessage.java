@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solvevan.gigmate.application.network.Message;
 
 /**
@@ -26,7 +28,7 @@ public final class ChatMessage {
             if (this.type != chatMessage.type) {
                 return false;
             } else {
-                return b7.a_2.e(this.message, chatMessage.message);
+                return Intrinsics.areEqual(this.message, chatMessage.message);
             }
         }
     }

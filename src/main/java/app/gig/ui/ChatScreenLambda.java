@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import b0.z1_2;
 
 /**
@@ -18,6 +20,6 @@ public final class ChatScreenLambda implements c8.e_2 {
         } else {
             z1_2.b(d8.h_2.D(), y0.s_2.c, composer);
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,10 +28,10 @@ public final class ChatState {
         }
         ChatState chatState = (ChatState) obj;
         // List equality compares elements in order, not list identity.
-        if (!b7.a_2.e(this.messages, chatState.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chatState.messages)) {
             return false;
         }
-        return b7.a_2.e(this.scrollToBottom, chatState.scrollToBottom);
+        return Intrinsics.areEqual(this.scrollToBottom, chatState.scrollToBottom);
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.gig.ui;
 import b0.e3_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
-import com.google.android.gms.internal.measurement.t5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,8 +29,8 @@ public final class ChipsContentLambda implements c8.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        // The returned value is the same r7.k_2.a instance for every kind.
-        r7.k_2 unit = r7.k_2.a;
+        // The returned value is the same Unit.INSTANCE instance for every kind.
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int key = this.key;
         s0.l_2 modifier = this.modifier;
@@ -55,7 +56,7 @@ public final class ChipsContentLambda implements c8.e_2 {
                 List list = (List) data;
                 g0.k_2 composer = (g0.k_2) composerArg;
                 ((Integer) changed).intValue();
-                b7.a_2.m("$tags", list);
+                Intrinsics.checkNotNullParameter(list, "$tags");
                 AppScreens.tags(modifier, list, composer, h4_2.z(flags | 1), key);
                 return unit;
             }

@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.m2_2;
@@ -28,7 +31,7 @@ public final class ColumnWeightContent implements c8.f_2 {
         t.g0_2 scope = (t.g0_2) scopeArg;
         g0.k_2 composer = (g0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b7.a_2.m("$unused$var$", scope);
+        Intrinsics.checkNotNullParameter(scope, "$unused$var$");
         g0.o_2 skipComposer;
         // With changed & 81 equal to 16 and A() returning true, the column body is skipped.
         if ((changed & 81) == 16 && (skipComposer = (g0.o_2) composer).A()) {
@@ -60,7 +63,7 @@ public final class ColumnWeightContent implements c8.f_2 {
             t5_2.r0(composerImpl, columnPolicy, n1.g_2.e);
             t5_2.r0(composerImpl, localMap, n1.g_2.d);
             m2_2 setHash = n1.g_2.f;
-            if (composerImpl.O || !b7.a_2.e(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 b4.a_2.p(hash, composerImpl, hash, setHash);
             }
             b4.a_2.q(0, skippable, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -73,6 +76,6 @@ public final class ColumnWeightContent implements c8.f_2 {
             // One closing call for the single column opened above.
             o.q0_2.k(composerImpl, false, true, false, false);
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

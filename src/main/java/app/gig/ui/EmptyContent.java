@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders nothing. Its only work is calling O() when the skip conditions hold.
  */
@@ -17,6 +19,6 @@ public final class EmptyContent implements c8.e_2 {
                 composerImpl.O();
             }
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solvevan.gigmate.application.network.JResult;
 
 /**
@@ -26,7 +28,7 @@ public final class HomeState {
         if (this.isRefreshing != homeState.isRefreshing) {
             return false;
         }
-        return b7.a_2.e(this.result, homeState.result);
+        return Intrinsics.areEqual(this.result, homeState.result);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.q4_2;
 import com.solvevan.gigmate.application.network.JItem;
 
@@ -25,6 +27,6 @@ public final class JobClickAction implements c8.a_2 {
         JobsViewModel jobsViewModel = this.viewModel;
         o6.b_2.T(q4_2.Y(jobsViewModel), null, 0, new SendClickJobEvent(gg_id, jobsViewModel, null), 3);
         AppEvents.getInstance().jobClicks.k(jItem);
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 import app.browser.ActionLambda;
 import app.browser.GigmateApi;
 
@@ -9,21 +13,21 @@ import com.solvevan.gigmate.application.network.JItem;
 public final class JobDetailViewModel extends androidx.lifecycle.s0_2 {
     public final JItem job;
     public final GigmateApi repository;
-    public final r7.i_2 jobState$delegate;
-    public final r7.i_2 messages$delegate;
+    public final Lazy jobState$delegate;
+    public final Lazy messages$delegate;
 
     public JobDetailViewModel(JItem job, GigmateApi respository) {
         super();
-        b7.a_2.m("job", job);
-        b7.a_2.m("respository", respository);
+        Intrinsics.checkNotNullParameter(job, "job");
+        Intrinsics.checkNotNullParameter(respository, "respository");
         this.job = job;
         this.repository = respository;
         // The load is started after job, repository and both delegates are assigned, because
         // ReplayChatMessagesCoroutine receives this view model.
         StateFlowFactory stateFactory = new StateFlowFactory(0);
-        this.jobState$delegate = new r7.i_2(stateFactory);
+        this.jobState$delegate = LazyKt.lazy(stateFactory);
         ActionLambda messagesFactory = new ActionLambda(8, this);
-        this.messages$delegate = new r7.i_2(messagesFactory);
+        this.messages$delegate = LazyKt.lazy(messagesFactory);
         // Starts the initial load in the view model's scope
         o6.b_2.T(q4_2.Y(this), null, 0, new ReplayChatMessagesCoroutine(this, null), 3);
     }

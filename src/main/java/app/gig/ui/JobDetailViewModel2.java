@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solvevan.gigmate.application.network.JItem;
 
 import app.browser.GigmateApi;
@@ -12,11 +14,11 @@ public final class JobDetailViewModel2 extends androidx.lifecycle.s0_2 {
     public final GigmateApi repository;
 
     /**
-     * Each argument goes through b7.a_2.m together with its name before it is stored.
+     * Each argument goes through Intrinsics.checkNotNullParameter with its name before it is stored.
      */
     public JobDetailViewModel2(JItem item, GigmateApi repository) {
-        b7.a_2.m("job", item);
-        b7.a_2.m("respository", repository);
+        Intrinsics.checkNotNullParameter(item, "job");
+        Intrinsics.checkNotNullParameter(repository, "respository");
         this.job = item;
         this.repository = repository;
     }

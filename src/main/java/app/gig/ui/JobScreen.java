@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import config.RemoteState;
 
 import b0.m2_2;
@@ -44,21 +47,21 @@ public final class JobScreen implements c8.f_2 {
 
     /**
      * p1 must be a g0.k_2 and p2 a non-null Number, or the casts and unboxing throw. The result is
-     * always r7.k_2.a, whichever branch ran or returned early.
+     * always Unit.INSTANCE, whichever branch ran or returned early.
      */
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         render((t.g0_2) p0, (g0.k_2) p1, ((Number) p2).intValue());
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * unused is only passed to b7.a_2.m and is otherwise never read.
+     * unused is only passed to Intrinsics.checkNotNullParameter and is otherwise never read.
      */
     public final void render(t.g0_2 unused, g0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                b7.a_2.m("$unused$var$", unused);
+                Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 // 81 is 64 + 16 + 1, so the test holds only when the 16 bit is set and the 1 and
                 // 64 bits are clear. For example, changed = 16 passes, but 17 or 80 does not. Only
                 // then, and only if A() is true, does the body end after O() without drawing
@@ -108,8 +111,8 @@ public final class JobScreen implements c8.f_2 {
                 t5_2.r0(composer0, compositionLocal1, setDensity);
                 m2_2 setCompositeKeyHash = n1.g_2.f;
                 // The key hash is written when O is set, or when J() and keyHash1 differ as
-                // compared by b7.a_2.e. Otherwise the write is skipped.
-                if (composer0.O || !b7.a_2.e(composer0.J(), Integer.valueOf(keyHash1))) {
+                // compared by Intrinsics.areEqual. Otherwise the write is skipped.
+                if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash1))) {
                     b4.a_2.p(keyHash1, composer0, keyHash1, setCompositeKeyHash);
                 }
                 boxContent.h(new j2_2(composer0), composer0, 0);
@@ -148,7 +151,7 @@ public final class JobScreen implements c8.f_2 {
                 m2_2 setDensity2 = n1.g_2.d;
                 t5_2.r0(composer0, compositionLocal2, setDensity2);
                 m2_2 setCompositeKeyHash2 = n1.g_2.f;
-                if (composer0.O || !b7.a_2.e(composer0.J(), Integer.valueOf(keyHash2))) {
+                if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash2))) {
                     b4.a_2.p(keyHash2, composer0, keyHash2, setCompositeKeyHash2);
                 }
                 columnContent.h(new j2_2(composer0), composer0, 0);
@@ -181,7 +184,7 @@ public final class JobScreen implements c8.f_2 {
                 m2_2 setDensity3 = n1.g_2.d;
                 t5_2.r0(composer0, compositionLocal3, setDensity3);
                 m2_2 setCompositeKeyHash3 = n1.g_2.f;
-                if (composer0.O || !b7.a_2.e(composer0.J(), Integer.valueOf(keyHash3))) {
+                if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash3))) {
                     b4.a_2.p(keyHash3, composer0, keyHash3, setCompositeKeyHash3);
                 }
                 titleRowContent.h(new j2_2(composer0), composer0, 0);
@@ -218,7 +221,7 @@ public final class JobScreen implements c8.f_2 {
                 m2_2 setDensity4 = n1.g_2.d;
                 t5_2.r0(composer0, compositionLocal4, setDensity4);
                 m2_2 setCompositeKeyHash4 = n1.g_2.f;
-                if (composer0.O || !b7.a_2.e(composer0.J(), Integer.valueOf(keyHash4))) {
+                if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash4))) {
                     b4.a_2.p(keyHash4, composer0, keyHash4, setCompositeKeyHash4);
                 }
                 detailRowContent.h(new j2_2(composer0), composer0, 0);
@@ -262,7 +265,7 @@ public final class JobScreen implements c8.f_2 {
                 m2_2 setDensity5 = n1.g_2.d;
                 t5_2.r0(composer0, compositionLocal5, setDensity5);
                 m2_2 setCompositeKeyHash5 = n1.g_2.f;
-                if (composer0.O || !b7.a_2.e(composer0.J(), Integer.valueOf(keyHash5))) {
+                if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash5))) {
                     b4.a_2.p(keyHash5, composer0, keyHash5, setCompositeKeyHash5);
                 }
                 salaryRowContent.h(new j2_2(composer0), composer0, 0);
@@ -306,7 +309,7 @@ public final class JobScreen implements c8.f_2 {
                 m2_2 setDensity6 = n1.g_2.d;
                 t5_2.r0(composer0, compositionLocal6, setDensity6);
                 m2_2 setCompositeKeyHash6 = n1.g_2.f;
-                if (composer0.O || !b7.a_2.e(composer0.J(), Integer.valueOf(keyHash6))) {
+                if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash6))) {
                     b4.a_2.p(keyHash6, composer0, keyHash6, setCompositeKeyHash6);
                 }
                 ageRowContent.h(new j2_2(composer0), composer0, 0);
@@ -379,7 +382,7 @@ public final class JobScreen implements c8.f_2 {
                 o.q0_2.k(composer0, false, true, false, false);
                 return;
             default:
-                b7.a_2.m("$unused$var$", unused);
+                Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 if ((changed & 81) == 16) {
                     g0.o_2 composer3 = (g0.o_2) composer;
                     if (composer3.A()) {
@@ -420,7 +423,7 @@ public final class JobScreen implements c8.f_2 {
                     m2_2 setDensity7 = n1.g_2.d;
                     t5_2.r0(composer4, compositionLocal7, setDensity7);
                     m2_2 setCompositeKeyHash7 = n1.g_2.f;
-                    if (composer4.O || !b7.a_2.e(composer4.J(), Integer.valueOf(keyHash7))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(keyHash7))) {
                         b4.a_2.p(keyHash7, composer4, keyHash7, setCompositeKeyHash7);
                     }
                     boxLayout.h(new j2_2(composer4), composer4, 0);

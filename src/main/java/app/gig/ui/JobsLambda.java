@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.q4_2;
 
 import g0.j3_2;
@@ -34,9 +37,9 @@ public final class JobsLambda implements c8.c_2 {
                 j3_2 uiState = (j3_2) this.value;
                 JobDetailViewModel viewModel = (JobDetailViewModel) this.data;
                 u.w_2 scope = (u.w_2) p0;
-                b7.a_2.m("$uiState$delegate", uiState);
-                b7.a_2.m("$viewModel", viewModel);
-                b7.a_2.m("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // messages must be non-null, since its size becomes the item count.
                 // IndexedItemLambda and ListItemContent both take kind 0 here for chat rows.
                 List messages = ((ChatState) uiState.getValue()).messages;
@@ -46,14 +49,14 @@ public final class JobsLambda implements c8.c_2 {
                         new IndexedItemLambda(key, messages, 0),
                         new o0.c_2(-632812321, new ListItemContent(messages, viewModel, 0), true)
                 );
-                return r7.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.value;
                 JobsViewModel viewModelLocal = (JobsViewModel) this.data;
                 g0.l0_2 scope2 = (g0.l0_2) p0;
-                b7.a_2.m("$lifecycleOwner", lifecycleOwner);
-                b7.a_2.m("$viewModel", viewModelLocal);
-                b7.a_2.m("$this$DisposableEffect", scope2);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(viewModelLocal, "$viewModel");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle. The returned LifecycleObserverRemover holds the
                 // same owner and observer instances.
                 UploadOnPauseObserver observer = new UploadOnPauseObserver(2, viewModelLocal);
@@ -63,8 +66,8 @@ public final class JobsLambda implements c8.c_2 {
                 List jobList = (List) this.value;
                 JobsViewModel viewModelLocal2 = (JobsViewModel) this.data;
                 u.w_2 scope3 = (u.w_2) p0;
-                b7.a_2.m("$viewModel", viewModelLocal2);
-                b7.a_2.m("$this$LazyColumn", scope3);
+                Intrinsics.checkNotNullParameter(viewModelLocal2, "$viewModel");
+                Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // Job rows use kind 1 for both IndexedItemLambda and ListItemContent. The item
                 // count is jobList's size at this call.
                 NullLambdaTwo keyFn = NullLambdaTwo.INSTANCE;
@@ -73,13 +76,13 @@ public final class JobsLambda implements c8.c_2 {
                         new IndexedItemLambda(keyFn, jobList, 1),
                         new o0.c_2(-632812321, new ListItemContent(jobList, viewModelLocal2, 1), true)
                 );
-                return r7.k_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) this.value;
                 m2_2 keyboardController = (m2_2) this.data;
                 y.v0_2 scope4 = (y.v0_2) p0;
-                b7.a_2.m("$viewModel", searchViewModel);
-                b7.a_2.m("$this$KeyboardActions", scope4);
+                Intrinsics.checkNotNullParameter(searchViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(scope4, "$this$KeyboardActions");
                 // The search is launched before the keyboard is hidden, so it starts even when no
                 // keyboard controller is present.
                 o6.b_2.T(q4_2.Y(searchViewModel), null, 0,
@@ -91,7 +94,7 @@ public final class JobsLambda implements c8.c_2 {
                     p1_2 platformController = (p1_2) keyboardController;
                     ((a2.d0_2) platformController.a.a).a(a2.b0_2.HideKeyboard);
                 }
-                return r7.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 import app.browser.ActionLambda;
 import app.browser.GigmateApi;
 
@@ -20,15 +24,15 @@ import java.util.List;
 public final class JobsViewModel extends androidx.lifecycle.s0_2 {
     public final GigmateApi api;
     public final MutableValueFlow<HomeState> state = new MutableValueFlow<>(new HomeState(false, null));
-    public final r7.i_2 uiState$delegate;
+    public final Lazy uiState$delegate;
     public final List<JItem> pendingJobs = new ArrayList<>();
     public final HashSet<Long> reportedIds = new HashSet<>();
 
     public JobsViewModel(GigmateApi api) {
         super();
-        b7.a_2.m("api", api);
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        this.uiState$delegate = new r7.i_2(new ActionLambda(2, this));
+        this.uiState$delegate = LazyKt.lazy(new ActionLambda(2, this));
         o6.b_2.T(q4_2.Y(this), null, 0, new PollGoogleAdIdCoroutine(this, null), 3);
     }
 

@@ -5,7 +5,8 @@ import config.RemoteState;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.q4_2;
-import com.google.android.gms.internal.measurement.t5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.solvevan.gigmate.application.network.CtGuide;
 import com.solvevan.gigmate.application.network.JItem;
 import com.solvevan.gigmate.application.network.Message;
@@ -71,7 +72,7 @@ public final class ListItemContent extends d8.i_2 implements c8.g_2 {
                     } else {
                         composerImpl.T(1104518929);
                         Message message = chatMessage.message;
-                        b7.a_2.j(message);
+                        Intrinsics.checkNotNull(message);
                         AppScreens.messageBubble(message, composerImpl, 0);
                     }
                     // Closes the per-type group and the 1104472709 group. Every path opens exactly
@@ -112,7 +113,7 @@ public final class ListItemContent extends d8.i_2 implements c8.g_2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        r7.k_2 unit = r7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((u.b_2) scope, ((Number) index).intValue(), (g0.k_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.t5_2;
 import com.solvevan.gigmate.application.network.Message;
@@ -26,10 +29,10 @@ public final class MessageContent implements c8.e_2 {
         g0.k_2 composer = (g0.k_2) p0;
         ((Integer) p1).intValue();
         Message arg0 = this.message;
-        b7.a_2.m("$message", arg0);
+        Intrinsics.checkNotNullParameter(arg0, "$message");
 
         // The lowest bit is always set before the call: flags 0 becomes 1, and 6 becomes 7.
         AppScreens.messageBubble(arg0, composer, h4_2.z(this.flags | 1));
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

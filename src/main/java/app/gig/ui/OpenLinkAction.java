@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import config.RemoteState;
 
 import android.content.Intent;
@@ -32,14 +35,14 @@ public final class OpenLinkAction implements c8.a_2 {
         if (config != null) {
             String gg_link = config.getGg_link();
             if (gg_link != null) {
-                String string = l8.g_2.L0(gg_link).toString();
+                String string = StringsKt.trim((CharSequence) gg_link).toString();
                 if (string != null) {
                     // The guide-click event is started before any navigation, so it is sent
                     // whether or not opening the link later fails.
                     o6.b_2.T(q4_2.Y(jobDetailViewModel), null, 0, new SendGuideClickEvent(jobDetailViewModel, true, null), 3);
                     // Links passing the I0 check against "http" open inside WebActivity. All other
                     // links go to an external VIEW intent.
-                    boolean isHttp = l8.g_2.I0(string, "http");
+                    boolean isHttp = StringsKt.startsWith(string, "http", false);
                     JItem jItem = jobDetailViewModel.job;
                     if (isHttp) {
                         MyApplication instance = MyApplication.instance;
@@ -77,11 +80,11 @@ public final class OpenLinkAction implements c8.a_2 {
                             o6.b_2.T(q4_2.Y(jobDetailViewModel), null, 0, new SendJumpApplyEvent(jobDetailViewModel, string, true, null), 3);
                         } catch (Exception e) {
                             // No app handles the link: open WhatsApp links in the web view instead
-                            if (l8.g_2.I0(string, "whatsapp://send")) {
+                            if (StringsKt.startsWith(string, "whatsapp://send", false)) {
                                 // The WhatsApp fallback builds the same extras as the http branch
                                 // above; keep the two in step. This path sends no jump-apply
                                 // event.
-                                String webLink = l8.g_2.G0(string, "whatsapp://send", "https://api.whatsapp.com/send");
+                                String webLink = StringsKt.replace(string, "whatsapp://send", "https://api.whatsapp.com/send", false);
                                 MyApplication instance = MyApplication.instance;
                                 MyApplication application = NetworkHelper.getApplication();
                                 Intent intent = new Intent(application, WebActivity.class);
@@ -108,6 +111,6 @@ public final class OpenLinkAction implements c8.a_2 {
                 }
             }
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.gig.ui;
 
 import com.google.android.gms.internal.measurement.h4_2;
-import com.google.android.gms.internal.measurement.t5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.solvevan.gigmate.application.network.JItem;
 
 /**
@@ -28,7 +29,7 @@ public final class PlatformOrItemLambda implements c8.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        r7.k_2 unit = r7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.$changed;
         Object second = this.second;
@@ -40,8 +41,8 @@ public final class PlatformOrItemLambda implements c8.e_2 {
                     c8.a_2 onClick = (c8.a_2) second;
                     g0.k_2 composer = (g0.k_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    b7.a_2.m("$platform", platform);
-                    b7.a_2.m("$onClick", onClick);
+                    Intrinsics.checkNotNullParameter(platform, "$platform");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     // The incoming changedArg is ignored. The captured changed value is forwarded
                     // with its lowest bit on, so 0 becomes 1 and 64 becomes 65.
                     AppScreens.platformButton(platform, onClick, composer, h4_2.z(changed | 1));
@@ -55,8 +56,8 @@ public final class PlatformOrItemLambda implements c8.e_2 {
                     JItem item = (JItem) second;
                     g0.k_2 composer = (g0.k_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    b7.a_2.m("$modifier", modifier);
-                    b7.a_2.m("$item", item);
+                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     AppScreens.jobCard(modifier, item, composer, h4_2.z(changed | 1));
                     return unit;
                 }

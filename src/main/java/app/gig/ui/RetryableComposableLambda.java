@@ -3,7 +3,8 @@ package app.gig.ui;
 import b0.e3_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
-import com.google.android.gms.internal.measurement.t5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.solvevan.gigmate.application.network.JItem;
 
 /**
@@ -34,7 +35,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        r7.k_2 unit = r7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.$changed;
         Object extra = this.extra;
@@ -48,7 +49,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
                     int defaults = this.$default;
                     g0.k_2 composer = (g0.k_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    b7.a_2.m("$job", job);
+                    Intrinsics.checkNotNullParameter(job, "$job");
                     // The incoming changedArg is ignored. The captured changed value is forwarded
                     // with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
                     AppScreens.chatScreen(job, modifier, style, composer, h4_2.z(changed | 1), defaults);
@@ -62,7 +63,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
                     int defaults = this.$default;
                     g0.k_2 composer = (g0.k_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    b7.a_2.m("$job", job);
+                    Intrinsics.checkNotNullParameter(job, "$job");
                     AppScreens.jobDetailScreen(job, modifier, style, composer, h4_2.z(changed | 1), defaults);
                     return unit;
                 }

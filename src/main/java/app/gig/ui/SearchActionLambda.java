@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import android.view.Gravity;
 
 import app.browser.AppNavigator;
@@ -18,6 +20,6 @@ public final class SearchActionLambda implements c8.e_2 {
                 androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(s0.i_2.b, 40, 40),
                         () -> AppNavigator.instance.navController.popBackStack()),
                 () -> ChatComposables.lambda1.invoke(composer, 0));
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b0.m2_2;
@@ -71,7 +74,7 @@ public final class SearchBarContent implements c8.e_2 {
             m2_2 setHash = n1.g_2.f;
             // The hash is written when inserting or when the stored value differs from it.
             // Otherwise the write is skipped.
-            if (composerImpl.O || !b7.a_2.e(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 b4.a_2.p(hash, composerImpl, hash, setHash);
             }
             b4.a_2.q(0, skippable, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -113,7 +116,7 @@ public final class SearchBarContent implements c8.e_2 {
             }
             t5_2.r0(composerImpl, innerPolicy, setMeasurePolicy);
             t5_2.r0(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !b7.a_2.e(composerImpl.J(), Integer.valueOf(innerHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(innerHash))) {
                 b4.a_2.p(innerHash, composerImpl, innerHash, setHash);
             }
             b4.a_2.q(0, innerSkippable, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -136,6 +139,6 @@ public final class SearchBarContent implements c8.e_2 {
             o.q0_2.k(composerImpl, false, true, false, false);
             o.q0_2.k(composerImpl, false, true, false, false);
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import b0.r4_2;
 
 import com.google.android.gms.internal.measurement.q4_2;
@@ -27,6 +29,6 @@ public final class SearchFieldLambda implements c8.e_2 {
             r4_2.b(hint, null, androidx.compose.ui.graphics.a_2.c(4288256409L), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.k4_2;
 
 import io.jobday.gig.app.R;
@@ -18,6 +20,6 @@ public final class SearchIconLambda implements c8.e_2 {
                 androidx.compose.foundation.layout.a_2.v(s0.i_2.b, iconSize, iconSize), null, w4.m_2.t_3, 0.0f, null,
                 composer, 25016, 104);
         SearchScreenLambdas.lambda2.i(composer, 0);
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

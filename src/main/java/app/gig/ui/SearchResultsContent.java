@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.browser.ActionLambda;
@@ -37,7 +40,7 @@ public final class SearchResultsContent implements c8.f_2 {
         t.g0_2 boxScope = (t.g0_2) scopeArg;
         g0.k_2 composer = (g0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b7.a_2.m("$unused$var$", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$unused$var$");
         g0.o_2 skipping;
         // The body is bypassed via O() only when the changed bits under mask 0x51 equal 16 and A()
         // returns true. Any other bit pattern runs the full pass below.
@@ -79,7 +82,7 @@ public final class SearchResultsContent implements c8.f_2 {
                 m2_2 setHash = n1.g_2.f;
                 // The hash is written on insert, or when J() differs from compoundKeyHash.
                 // Otherwise the write is skipped.
-                if (impl.O || !b7.a_2.e(impl.J(), compoundKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.J(), compoundKeyHash)) {
                     b4.a_2.p(compoundKeyHash, impl, compoundKeyHash, setHash);
                 }
                 b4.a_2.q(0, skippableUpdate, new j2_2(impl), impl, 2058660585);
@@ -126,7 +129,7 @@ public final class SearchResultsContent implements c8.f_2 {
                         t5_2.r0(impl, measurePolicy, n1.g_2.e);
                         t5_2.r0(impl, localMap, n1.g_2.d);
                         m2_2 setHash = n1.g_2.f;
-                        if (impl.O || !b7.a_2.e(impl.J(), compoundKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.J(), compoundKeyHash)) {
                             b4.a_2.p(compoundKeyHash, impl, compoundKeyHash, setHash);
                         }
                         skippableUpdate.h(new j2_2(impl), impl, 0);
@@ -182,7 +185,7 @@ public final class SearchResultsContent implements c8.f_2 {
                         t5_2.r0(impl, measurePolicy, n1.g_2.e);
                         t5_2.r0(impl, localMap, n1.g_2.d);
                         m2_2 setHash = n1.g_2.f;
-                        if (impl.O || !b7.a_2.e(impl.J(), compoundKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.J(), compoundKeyHash)) {
                             b4.a_2.p(compoundKeyHash, impl, compoundKeyHash, setHash);
                         }
                         b4.a_2.q(0, skippableUpdate, new j2_2(impl), impl, 2058660585);
@@ -207,6 +210,6 @@ public final class SearchResultsContent implements c8.f_2 {
             impl.s(false);
         }
         // The same unit value is returned on every path, including the skipped one.
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solvevan.gigmate.application.network.JItem;
 
 import java.util.Arrays;
@@ -37,12 +39,12 @@ public final class SearchState {
             return false;
         } else {
             SearchState state = (SearchState) other;
-            if (!b7.a_2.e(this.keywords, state.keywords)) {
+            if (!Intrinsics.areEqual(this.keywords, state.keywords)) {
                 return false;
             } else if (this.isRefreshing != state.isRefreshing) {
                 return false;
             } else {
-                return b7.a_2.e(this.list, state.list);
+                return Intrinsics.areEqual(this.list, state.list);
             }
         }
     }

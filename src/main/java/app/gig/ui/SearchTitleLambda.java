@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 import b0.r4_2;
 
 import com.google.android.gms.internal.measurement.q4_2;
@@ -18,6 +20,6 @@ public final class SearchTitleLambda implements c8.e_2 {
         String title = q4_2.E0(R.string.app_name, composer);
         r4_2.b(title, androidx.compose.foundation.layout.a_2.r(s0.i_2.b, 8, 0), y0.s_2.c, q4_2.W(18), null, z1.o_2.u,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared single instance. lambda3 is passed as the action slot only when the navigator has a previous entry; it is
  * non-null; otherwise null is passed.
@@ -17,6 +19,6 @@ public final class SearchTopBarLambda implements c8.e_2 {
             b0.e0_2.c(SearchScreenLambdas.lambda1, null, app.browser.AppNavigator.instance.navController.j() != null ? SearchScreenLambdas.lambda3 : null,
                     SearchScreenLambdas.lambda4, androidx.compose.ui.graphics.a_2.c(4283215696L), 0L, 0, composer, 1600518, 34);
         }
-        return r7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

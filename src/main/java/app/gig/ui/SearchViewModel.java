@@ -1,21 +1,25 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 import app.browser.ActionLambda;
 import app.browser.GigmateApi;
 
 public final class SearchViewModel extends androidx.lifecycle.s0_2 {
     public final GigmateApi repository;
-    public final r7.i_2 searchState$delegate;
-    public final r7.i_2 results$delegate;
+    public final Lazy searchState$delegate;
+    public final Lazy results$delegate;
 
     public SearchViewModel(GigmateApi respository) {
         super();
-        b7.a_2.m("respository", respository);
+        Intrinsics.checkNotNullParameter(respository, "respository");
         this.repository = respository;
         StateFlowFactory stateFactory = new StateFlowFactory(5);
-        this.searchState$delegate = new r7.i_2(stateFactory);
+        this.searchState$delegate = LazyKt.lazy(stateFactory);
         ActionLambda resultsFactory = new ActionLambda(6, this);
-        this.results$delegate = new r7.i_2(resultsFactory);
+        this.results$delegate = LazyKt.lazy(resultsFactory);
     }
 
     /**

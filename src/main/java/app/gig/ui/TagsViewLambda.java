@@ -1,5 +1,9 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -26,32 +30,32 @@ public final class TagsViewLambda implements c8.c_2 {
         switch (kind) {
             case 0: {
                 Context context = (Context) arg;
-                b7.a_2.m("$tags", tags);
-                b7.a_2.m("context", context);
+                Intrinsics.checkNotNullParameter(tags, "$tags");
+                Intrinsics.checkNotNullParameter(context, "context");
                 u8.f_2 tagsLayout = new u8.f_2(context);
                 tagsLayout.setViewMode(true);
                 // An empty tag list still reaches f, with an empty list.
-                ArrayList list = new ArrayList<>(f8.a_2.E0(tags));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                 for (String tag : (Iterable<String>) tags) {
                     list.add(new u8.c_2(one, tag));
                 }
-                tagsLayout.f(context, s7.p_2.a1(list));
+                tagsLayout.f(context, CollectionsKt.toList(list));
                 return tagsLayout;
             }
             default: {
                 u8.f_2 tagsLayout = (u8.f_2) arg;
-                b7.a_2.m("$tags", tags);
-                b7.a_2.m("tagsLayout", tagsLayout);
+                Intrinsics.checkNotNullParameter(tags, "$tags");
+                Intrinsics.checkNotNullParameter(tagsLayout, "tagsLayout");
                 // The old views are removed first so that a refill replaces the tags instead of
                 // adding them a second time.
                 tagsLayout.removeAllViews();
                 Context context = tagsLayout.getContext();
-                ArrayList list = new ArrayList<>(f8.a_2.E0(tags));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                 for (String tag : (Iterable<String>) tags) {
                     list.add(new u8.c_2(one, tag));
                 }
-                tagsLayout.f(context, s7.p_2.a1(list));
-                return r7.k_2.a;
+                tagsLayout.f(context, CollectionsKt.toList(list));
+                return Unit.INSTANCE;
             }
         }
     }

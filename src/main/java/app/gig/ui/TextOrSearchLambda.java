@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import android.text.Spanned;
 import android.widget.TextView;
 
@@ -19,7 +22,7 @@ public final class TextOrSearchLambda implements c8.c_2 {
 
     @Override
     public final Object k(Object argument) {
-        r7.k_2 unit = r7.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -28,7 +31,7 @@ public final class TextOrSearchLambda implements c8.c_2 {
                     Spanned spanned = (Spanned) captured;
                     // The argument must be a j6.a_2, which is used here as a TextView.
                     TextView it = (j6.a_2) argument;
-                    b7.a_2.m("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     it.setText(spanned);
                     return unit;
                 }
@@ -38,8 +41,8 @@ public final class TextOrSearchLambda implements c8.c_2 {
                     // argument to be a String.
                     SearchViewModel viewModel = (SearchViewModel) captured;
                     String value = (String) argument;
-                    b7.a_2.m("$viewModel", viewModel);
-                    b7.a_2.m("value", value);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     p8.t_2 stateFlow = viewModel.getSearchState();
                     // Mask 6 keeps isRefreshing and list from the current state and replaces only
                     // keywords. The false and null passed here are ignored.

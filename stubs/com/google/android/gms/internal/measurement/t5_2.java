@@ -1,23 +1,17 @@
 // Stand-in for shared library members under one scrambled name: Updater.set (r0), Divider (g),
-// Button (b) and listOf (U).
+// and Button (b).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 import ui.Mod;
 import ui.Mods;
 
 public final class t5_2 {
-    public static <T> List<T> U(T element) {
-        return Collections.singletonList(element);
-    }
-
     public static void r0(g0.k_2 composer, Object value, b0.m2_2 setter) {
         g0.o_2 c = (g0.o_2) composer;
         if (c.O || !Objects.equals(c.J(), value)) {
