@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static void q(int changed, o0.c_2 materializer, g0.j2_2 updater, g0.k_2 composer, int key) {
-        materializer.h(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((g0.o_2) composer).T(key);
     }
 }

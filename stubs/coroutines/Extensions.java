@@ -38,7 +38,7 @@ public final class Extensions {
         c.T(entry.id);
         c.locals.put(BackStackEntry.class, entry);
         c.container(new ui.Box(c.host.getContext(), 0), androidx.compose.foundation.layout.a_2.h(modifier),
-                () -> controller.graph.destinations.get(entry.route).g(animation.AnimatedScope.INSTANCE, entry, c, 8));
+                () -> controller.graph.destinations.get(entry.route).invoke(animation.AnimatedScope.INSTANCE, entry, c, 8));
         c.s(false);
     }
 }

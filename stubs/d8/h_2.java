@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's LazyColumn (f) and the ArrowBack icon (D).
 package d8;
 
+import kotlin.jvm.functions.Function1;
+
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -10,7 +12,7 @@ public final class h_2 {
     }
 
     public static void f(s0.l_2 modifier, u.d0_2 state, Object contentPadding, boolean reverse, Object arrangement,
-            Object alignment, Object fling, boolean userScroll, c8.c_2 content, g0.k_2 composer, int changed,
+            Object alignment, Object fling, boolean userScroll, Function1 content, g0.k_2 composer, int changed,
             int defaults) {
         g0.o_2 c = (g0.o_2) composer;
         u.h_2 scope = new u.h_2();

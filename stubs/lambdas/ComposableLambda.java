@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements runtime.ContentFunction, c8.e_2, c8.f_2, c8.g_2 {
+public class ComposableLambda implements runtime.ContentFunction, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -42,20 +43,5 @@ public class ComposableLambda implements runtime.ContentFunction, c8.e_2, c8.f_2
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
         return run((g0.k_2) c, a, b, c, d);
-    }
-
-    @Override
-    public final Object i(Object a, Object b) {
-        return invoke(a, b);
-    }
-
-    @Override
-    public final Object h(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
-
-    @Override
-    public final Object g(Object a, Object b, Object c, Object d) {
-        return invoke(a, b, c, d);
     }
 }

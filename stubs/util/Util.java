@@ -9,8 +9,8 @@ import android.widget.EditText;
 
 import app.browser.TextFieldContentLambda;
 import app.browser.TextFieldLambda;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Util {
     public static int smear(int hashCode) {
@@ -18,7 +18,7 @@ public class Util {
     }
 
     static final class Field extends EditText {
-        Action1 onValueChange;
+        Function1 onValueChange;
         keyboard.KeyboardActionConfig actions;
         boolean updating;
 
@@ -49,9 +49,9 @@ public class Util {
         }
     }
 
-    public static void textField(String value, Action1 onValueChange, ui.LayoutModifier modifier, boolean enabled,
-            boolean readOnly, style.TextStyleSpec textStyle, Action2 label, Action2 placeholder, Action2 leadingIcon,
-            Action2 trailingIcon, boolean isError, input.TextTransform transform, keyboard.KeyboardConfig options,
+    public static void textField(String value, Function1 onValueChange, ui.LayoutModifier modifier, boolean enabled,
+            boolean readOnly, style.TextStyleSpec textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, boolean isError, input.TextTransform transform, keyboard.KeyboardConfig options,
             keyboard.KeyboardActionConfig actions, boolean singleLine, int maxLines,
             interaction.InteractionTracker interaction, shape.ShapeSpec shape, material.FieldColors colors,
             runtime.ComposerScope composer, int changed, int changed1, int defaults) {
@@ -76,7 +76,7 @@ public class Util {
         }
         c.container(new ui.Box(c.host.getContext(), 0), (s0.l_2) modifier,
                 () -> new TextFieldContentLambda(value, enabled, singleLine, transform, interaction, isError, label,
-                        placeholder, leadingIcon, trailingIcon, colors).invoke((Action2) (inner, flags) -> {
+                        placeholder, leadingIcon, trailingIcon, colors).invoke((Function2) (inner, flags) -> {
                             c.emit(field, androidx.compose.foundation.layout.a_2.a);
                             return kotlin.Unit.INSTANCE;
                         }, c, 0));

@@ -33,7 +33,7 @@ import config.RemoteState;
 import coroutines.Launcher;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import list.ListLayoutInfo;
 import list.ListScrollState;
 import systembars.SystemBarsController;
@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
  * One action type for several call sites. caseId selects the branch and sets the type that
  * captured must have. A mismatch throws ClassCastException.
  */
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements Function0 {
     public final Object captured;
     public final int caseId;
 

@@ -5,14 +5,14 @@ import app.gig.ui.AppScreens;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.t5_2;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposerScope;
 
 /**
  * Lets the composition re-run the t5_2.a call with the flags captured when this was created.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements Function2 {
     public final int $$changed;
 
     public ContentLambda(int i) {

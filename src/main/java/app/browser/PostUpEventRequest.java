@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 /**
  * Posts an UpEvent to the up URL. The response text is ignored.
  */
-public final class PostUpEventRequest extends SuspendLambda implements Function2 {
+public final class PostUpEventRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpEvent event;
 
     public PostUpEventRequest(UpEvent upEvent, Continuation continuation) {

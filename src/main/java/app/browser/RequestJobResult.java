@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -34,7 +34,7 @@ import java.util.TimeZone;
  * Coroutine body that posts device, locale and session fields, plus optional attributes. It
  * returns a JResult, or null.
  */
-public final class RequestJobResult extends SuspendLambda implements Function2 {
+public final class RequestJobResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Attr attr;
     public final String url;
 

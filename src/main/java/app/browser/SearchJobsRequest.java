@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Posts the uid and job id, and returns the parsed JItem array. It returns null when there is no
  * response or the code is not 0.
  */
-public final class SearchJobsRequest extends SuspendLambda implements Function2 {
+public final class SearchJobsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String jobId;
     public final String url;
 

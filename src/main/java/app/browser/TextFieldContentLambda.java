@@ -1,7 +1,7 @@
 package app.browser;
 
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import input.TextTransform;
 import interaction.InteractionTracker;
 import layout.PaddingSpec;
@@ -16,22 +16,22 @@ import kotlin.Unit;
  * Builds the field's decoration around the inner text field. The remaining state is captured from
  * the enclosing text field.
  */
-public final class TextFieldContentLambda implements Action3 {
+public final class TextFieldContentLambda implements Function3 {
     public final String $value;
     public final boolean $enabled;
     public final boolean $singleLine;
     public final TextTransform $visualTransformation;
     public final InteractionTracker $interactionSource;
     public final boolean $isError;
-    public final Action2 $label;
-    public final Action2 $placeholder;
-    public final Action2 $leadingIcon;
-    public final Action2 $trailingIcon;
+    public final Function2 $label;
+    public final Function2 $placeholder;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
     public final FieldColors $colors;
 
     public TextFieldContentLambda(String str, boolean z9, boolean z10, TextTransform textTransform,
-            InteractionTracker interactionTracker, boolean z11, Action2 action2, Action2 action22, Action2 action23,
-            Action2 action24, FieldColors fieldColors) {
+            InteractionTracker interactionTracker, boolean z11, Function2 action2, Function2 action22, Function2 action23,
+            Function2 action24, FieldColors fieldColors) {
         this.$value = str;
         this.$enabled = z9;
         this.$singleLine = z10;
@@ -47,7 +47,7 @@ public final class TextFieldContentLambda implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Action2 innerTextField = (Action2) obj;
+        Function2 innerTextField = (Function2) obj;
         ComposerScope composer = (ComposerScope) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

@@ -2,8 +2,8 @@ package app.browser;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.TextTransform;
 import interaction.InteractionTracker;
 import keyboard.KeyboardActionConfig;
@@ -21,17 +21,17 @@ import util.Util;
  * Holds every argument of one Util.textField call, so the composition can replay that call with
  * the same inputs.
  */
-public final class TextFieldLambda implements Action2 {
+public final class TextFieldLambda implements Function2 {
     public final String $value;
-    public final Action1 $onValueChange;
+    public final Function1 $onValueChange;
     public final LayoutModifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final TextStyleSpec $textStyle;
-    public final Action2 $label;
-    public final Action2 $placeholder;
-    public final Action2 $leadingIcon;
-    public final Action2 $trailingIcon;
+    public final Function2 $label;
+    public final Function2 $placeholder;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
     public final boolean $isError;
     public final TextTransform $visualTransformation;
     public final KeyboardConfig $keyboardOptions;
@@ -49,8 +49,8 @@ public final class TextFieldLambda implements Action2 {
      * The parameter order matches the order in which invoke passes values to Util.textField. Any
      * change to either must be mirrored in the other.
      */
-    public TextFieldLambda(String str, Action1 action1, LayoutModifier layoutModifier, boolean z9, boolean z10,
-            TextStyleSpec textStyleSpec, Action2 action2, Action2 action22, Action2 action23, Action2 action24,
+    public TextFieldLambda(String str, Function1 action1, LayoutModifier layoutModifier, boolean z9, boolean z10,
+            TextStyleSpec textStyleSpec, Function2 action2, Function2 action22, Function2 action23, Function2 action24,
             boolean z11, TextTransform textTransform, KeyboardConfig keyboardConfig,
             KeyboardActionConfig keyboardActionConfig, boolean z12, int i, InteractionTracker interactionTracker,
             ShapeSpec shapeSpec, FieldColors fieldColors, int i2, int i3, int i4) {
@@ -87,7 +87,7 @@ public final class TextFieldLambda implements Action2 {
         // value and onValueChange must be non-null. The other captured values are passed on
         // unchecked.
         Intrinsics.checkNotNullParameter(str, "$value");
-        Action1 onValueChange = this.$onValueChange;
+        Function1 onValueChange = this.$onValueChange;
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // The first flag word gets its lowest bit set, the second flag word is passed through
         // h4_2.z unchanged, and $$default is passed as captured.

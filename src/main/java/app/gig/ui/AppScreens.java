@@ -1,5 +1,9 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import android.view.Gravity;
@@ -116,10 +120,10 @@ public final class AppScreens {
             int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(297391713);
-        b0.e0_2.c(q4_2.D(c, 1620135395, (c8.e_2) (cc, flags) -> {
+        b0.e0_2.c(q4_2.D(c, 1620135395, (Function2) (cc, flags) -> {
             text(c, title == null ? "" : title, null, y0.s_2.c, 18, true);
             return Unit.INSTANCE;
-        }), modifier, q4_2.D(c, -1510418206, (c8.e_2) (cc, flags) -> {
+        }), modifier, q4_2.D(c, -1510418206, (Function2) (cc, flags) -> {
             c.container(new ui.Box(c.host.getContext(), Gravity.CENTER),
                     androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.v(s0.i_2.b, 40, 40),
                             () -> ((NavController) controller).popBackStack()),
@@ -136,7 +140,7 @@ public final class AppScreens {
         c.startRestartGroup(-2050405765);
         JobDetailViewModel2 viewModel = BaseActivity.viewModel(c, JobDetailViewModel2.class,
                 () -> new JobDetailViewModel2(job, new GigmateApi()));
-        Scaffold.scaffold(orEmpty(modifier), q4_2.D(c, 1290385640, (c8.e_2) (cc, flags) -> {
+        Scaffold.scaffold(orEmpty(modifier), q4_2.D(c, 1290385640, (Function2) (cc, flags) -> {
             topBar(null, AppNavigator.instance.navController, job.getGg_title(), c, 0, 1);
             return Unit.INSTANCE;
         }), q4_2.D(c, 1762546151, new JobScreen(orEmpty(modifier), job, viewModel, 0)), c);
@@ -153,7 +157,7 @@ public final class AppScreens {
         u.d0_2 listState = u.g0_2.a(c);
         b5.a_2.r(((ChatState) uiState.getValue()).messages.size(),
                 new AnimateItemsProgressCoroutine(listState, uiState, null), c);
-        Scaffold.scaffold(orEmpty(modifier), q4_2.D(c, -823437516, (c8.e_2) (cc, flags) -> {
+        Scaffold.scaffold(orEmpty(modifier), q4_2.D(c, -823437516, (Function2) (cc, flags) -> {
             topBar(null, AppNavigator.instance.navController, job.getGg_title(), c, 0, 1);
             return Unit.INSTANCE;
         }), q4_2.D(c, 1534519187, new ColumnWeightContent(orEmpty(modifier), listState, uiState, viewModel)), c);
@@ -172,7 +176,7 @@ public final class AppScreens {
     }
 
     /** The guide's closing button that opens the platform's link. */
-    public static void platformButton(String platform, c8.a_2 onClick, g0.k_2 composer, int changed) {
+    public static void platformButton(String platform, Function0 onClick, g0.k_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1859064286);
         t5_2.b(onClick, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.a, 50, 15, 50, 10, 0),
@@ -189,7 +193,7 @@ public final class AppScreens {
                 () -> new SearchViewModel(new GigmateApi()));
         g0.d1_2 state = g0.d1_2.collect(viewModel.getResults(), c);
         Object keyboard = c.consume(AndroidLocals.localKeyboard);
-        Scaffold.scaffold(orEmpty(modifier), SearchScreenLambdas.lambda5, q4_2.D(c, 684398226, (c8.f_2) (padding, cc, flags) -> {
+        Scaffold.scaffold(orEmpty(modifier), SearchScreenLambdas.lambda5, q4_2.D(c, 684398226, (Function3) (padding, cc, flags) -> {
             layout(c, LinearLayout.VERTICAL, androidx.compose.foundation.layout.a_2.c, () -> {
                 String keywords = ((SearchState) state.getValue()).keywords;
                 util.Util.textField(keywords == null ? "" : keywords, new TextOrSearchLambda(1, viewModel),
@@ -202,7 +206,7 @@ public final class AppScreens {
                         c, 0, 0, 0);
                 c.container(new ui.Box(c.host.getContext(), 0),
                         androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1f, true)),
-                        () -> new SearchResultsContent(orEmpty(modifier), state).h(padding, c, 0));
+                        () -> new SearchResultsContent(orEmpty(modifier), state).invoke(padding, c, 0));
             });
             return Unit.INSTANCE;
         }), c);

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -12,7 +14,7 @@ import com.solvevan.gigmate.application.network.RConfig;
  * kind 0 expects data to be a String and shows it at size 15. Any other kind expects an RConfig or
  * null and shows its apply title at size 16, empty when absent. JobScreen uses kind 1.
  */
-public final class ApplyButtonLabel implements c8.f_2 {
+public final class ApplyButtonLabel implements Function3 {
 
     public final Object data;
 
@@ -24,7 +26,7 @@ public final class ApplyButtonLabel implements c8.f_2 {
     public final int kind;
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         render((t.o0_2) p0, (g0.k_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import b0.e3_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
@@ -12,7 +14,7 @@ import java.util.List;
  * One class for three content kinds, chosen by kind. data must match the kind: an e3_2 for 0 and
  * 1, a List of tags for anything else. Otherwise the cast throws ClassCastException.
  */
-public final class ChipsContentLambda implements c8.e_2 {
+public final class ChipsContentLambda implements Function2 {
     public final int kind;
     public final s0.l_2 modifier;
     public final Object data;
@@ -28,7 +30,7 @@ public final class ChipsContentLambda implements c8.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The returned value is the same Unit.INSTANCE instance for every kind.
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

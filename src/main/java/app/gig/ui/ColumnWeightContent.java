@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,7 +15,7 @@ import g0.j2_2;
 import g0.j3_2;
 import g0.o1_2;
 
-public final class ColumnWeightContent implements c8.f_2 {
+public final class ColumnWeightContent implements Function3 {
     public final s0.l_2 modifier;
     public final u.d0_2 rowState;
     public final j3_2 scrollState;
@@ -27,7 +29,7 @@ public final class ColumnWeightContent implements c8.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.g0_2 scope = (t.g0_2) scopeArg;
         g0.k_2 composer = (g0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();

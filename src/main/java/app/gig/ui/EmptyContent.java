@@ -1,15 +1,17 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Renders nothing. Its only work is calling O() when the skip conditions hold.
  */
-public final class EmptyContent implements c8.e_2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         g0.k_2 composer = (g0.k_2) composerArg;
         // With these bits not equal to 2, or A() returning false, it returns without calling
         // anything.

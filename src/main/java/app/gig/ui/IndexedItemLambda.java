@@ -1,16 +1,19 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Turns an index into block.k(items.get(index)). Both kinds behave the same.
  */
-public final class IndexedItemLambda extends d8.i_2 implements c8.c_2 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final int kind;
-    public final c8.c_2 block;
+    public final Function1 block;
     public final List items;
 
-    public IndexedItemLambda(c8.c_2 block, List list, int kind) {
+    public IndexedItemLambda(Function1 block, List list, int kind) {
         super(1);
         this.kind = kind;
         this.block = block;
@@ -22,18 +25,18 @@ public final class IndexedItemLambda extends d8.i_2 implements c8.c_2 {
      */
     public final Object invokeItem(int index) {
         int kind = this.kind;
-        c8.c_2 block = this.block;
+        Function1 block = this.block;
         List list = this.items;
         switch (kind) {
             case 0:
-                return block.k(list.get(index));
+                return block.invoke(list.get(index));
             default:
-                return block.k(list.get(index));
+                return block.invoke(list.get(index));
         }
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 return invokeItem(((Number) arg).intValue());

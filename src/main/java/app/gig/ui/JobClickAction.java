@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.q4_2;
@@ -11,7 +13,7 @@ import app.network.AppEvents;
  * On click, starts the click event with the job id, then posts the same job to AppEvents
  * jobClicks.
  */
-public final class JobClickAction implements c8.a_2 {
+public final class JobClickAction implements Function0 {
     public final JItem job;
     public final JobsViewModel viewModel;
 
@@ -21,7 +23,7 @@ public final class JobClickAction implements c8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         JItem jItem = this.job;
         long gg_id = jItem.getGg_id();
         JobsViewModel jobsViewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -27,7 +29,7 @@ import java.util.List;
  * to be a j3_2 whose value is a HomeState, and viewModel a JobsViewModel. A mismatch fails with
  * ClassCastException only when render runs, never in the constructor.
  */
-public final class JobScreen implements c8.f_2 {
+public final class JobScreen implements Function3 {
 
     public final s0.l_2 modifier;
     public final Object item;
@@ -50,7 +52,7 @@ public final class JobScreen implements c8.f_2 {
      * always Unit.INSTANCE, whichever branch ran or returned early.
      */
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         render((t.g0_2) p0, (g0.k_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
@@ -115,7 +117,7 @@ public final class JobScreen implements c8.f_2 {
                 if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash1))) {
                     b4.a_2.p(keyHash1, composer0, keyHash1, setCompositeKeyHash);
                 }
-                boxContent.h(new j2_2(composer0), composer0, 0);
+                boxContent.invoke(new j2_2(composer0), composer0, 0);
                 composer0.T(2058660585);
                 // rConfig is read once and shared by the salary, age and description titles and by
                 // the apply button. Every read of it below is null-checked and falls back to an
@@ -154,7 +156,7 @@ public final class JobScreen implements c8.f_2 {
                 if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash2))) {
                     b4.a_2.p(keyHash2, composer0, keyHash2, setCompositeKeyHash2);
                 }
-                columnContent.h(new j2_2(composer0), composer0, 0);
+                columnContent.invoke(new j2_2(composer0), composer0, 0);
                 composer0.T(2058660585);
                 // Each of the four rows below repeats the sequence used for the box and column:
                 // T(693286680), T(-1323940314), key read, guard, node, three property writes,
@@ -187,7 +189,7 @@ public final class JobScreen implements c8.f_2 {
                 if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash3))) {
                     b4.a_2.p(keyHash3, composer0, keyHash3, setCompositeKeyHash3);
                 }
-                titleRowContent.h(new j2_2(composer0), composer0, 0);
+                titleRowContent.invoke(new j2_2(composer0), composer0, 0);
                 composer0.T(2058660585);
                 // A null title is shown as empty text; the title row is still emitted.
                 String title = jobItem.getGg_title();
@@ -224,7 +226,7 @@ public final class JobScreen implements c8.f_2 {
                 if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash4))) {
                     b4.a_2.p(keyHash4, composer0, keyHash4, setCompositeKeyHash4);
                 }
-                detailRowContent.h(new j2_2(composer0), composer0, 0);
+                detailRowContent.invoke(new j2_2(composer0), composer0, 0);
                 composer0.T(2058660585);
                 String company = jobItem.getGg_company();
                 long grey = androidx.compose.ui.graphics.a_2.c(4286019447L);
@@ -268,7 +270,7 @@ public final class JobScreen implements c8.f_2 {
                 if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash5))) {
                     b4.a_2.p(keyHash5, composer0, keyHash5, setCompositeKeyHash5);
                 }
-                salaryRowContent.h(new j2_2(composer0), composer0, 0);
+                salaryRowContent.invoke(new j2_2(composer0), composer0, 0);
                 composer0.T(2058660585);
                 RConfig salaryTitle = rConfig;
                 String salaryTitle2 = salaryTitle != null ? salaryTitle.getGg_salaryTitle() : null;
@@ -312,7 +314,7 @@ public final class JobScreen implements c8.f_2 {
                 if (composer0.O || !Intrinsics.areEqual(composer0.J(), Integer.valueOf(keyHash6))) {
                     b4.a_2.p(keyHash6, composer0, keyHash6, setCompositeKeyHash6);
                 }
-                ageRowContent.h(new j2_2(composer0), composer0, 0);
+                ageRowContent.invoke(new j2_2(composer0), composer0, 0);
                 composer0.T(2058660585);
                 RConfig ageTitle = rConfig;
                 String ageTitle2 = ageTitle != null ? ageTitle.getGg_ageTitle() : null;
@@ -426,7 +428,7 @@ public final class JobScreen implements c8.f_2 {
                     if (composer4.O || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(keyHash7))) {
                         b4.a_2.p(keyHash7, composer4, keyHash7, setCompositeKeyHash7);
                     }
-                    boxLayout.h(new j2_2(composer4), composer4, 0);
+                    boxLayout.invoke(new j2_2(composer4), composer4, 0);
                     composer4.T(2058660585);
                     r2_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                     composer4.s(false);

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -17,7 +19,7 @@ import o1.p1_2;
  * list, and any other kind a search keyboard action. Casts throw ClassCastException when the
  * objects do not match the kind.
  */
-public final class JobsLambda implements c8.c_2 {
+public final class JobsLambda implements Function1 {
 
     public final Object value;
 
@@ -31,7 +33,7 @@ public final class JobsLambda implements c8.c_2 {
     public final Object data;
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 j3_2 uiState = (j3_2) this.value;

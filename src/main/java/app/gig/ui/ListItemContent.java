@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import config.RemoteState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +22,7 @@ import java.util.List;
  * kind 0 renders ChatMessage rows and needs owner to be a JobDetailViewModel. Any other kind
  * renders JItem rows and needs a JobsViewModel. A mismatch throws ClassCastException at the cast.
  */
-public final class ListItemContent extends d8.i_2 implements c8.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final androidx.lifecycle.s0_2 owner;
@@ -112,7 +115,7 @@ public final class ListItemContent extends d8.i_2 implements c8.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

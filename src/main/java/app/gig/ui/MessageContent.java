@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import com.solvevan.gigmate.application.network.Message;
 /**
  * Adapts a two-argument call to t5_2.d for a single Message. The flags are fixed at construction.
  */
-public final class MessageContent implements c8.e_2 {
+public final class MessageContent implements Function2 {
 
     public final Message message;
 
@@ -25,7 +27,7 @@ public final class MessageContent implements c8.e_2 {
      * p1 is unboxed but its value is never used. A null or non-Integer p1 still throws.
      */
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         g0.k_2 composer = (g0.k_2) p0;
         ((Integer) p1).intValue();
         Message arg0 = this.message;

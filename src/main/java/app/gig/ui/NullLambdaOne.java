@@ -1,9 +1,12 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance whose k ignores its argument and always returns null.
  */
-public final class NullLambdaOne extends d8.i_2 implements c8.c_2 {
+public final class NullLambdaOne extends Lambda implements Function1 {
     public static final NullLambdaOne INSTANCE = new NullLambdaOne();
 
     public NullLambdaOne() {
@@ -11,7 +14,7 @@ public final class NullLambdaOne extends d8.i_2 implements c8.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         return null;
     }
 }

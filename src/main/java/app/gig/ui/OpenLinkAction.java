@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -20,7 +22,7 @@ import app.network.NetworkHelper;
 /**
  * Click handler that opens the configured gg_link for the job held by the view model.
  */
-public final class OpenLinkAction implements c8.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final JobDetailViewModel viewModel;
 
     public OpenLinkAction(JobDetailViewModel jobDetailViewModel) {
@@ -28,7 +30,7 @@ public final class OpenLinkAction implements c8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         JobDetailViewModel jobDetailViewModel = this.viewModel;
         RConfig config = (RConfig) RemoteState.current().config;
         // If the config, gg_link or the L0 result is null, nothing happens and no event is sent.

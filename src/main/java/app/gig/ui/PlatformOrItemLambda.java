@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.h4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +12,7 @@ import com.solvevan.gigmate.application.network.JItem;
  * Calls either the platform button composable (kind 0) or the item card (any other kind) again
  * with the captured arguments.
  */
-public final class PlatformOrItemLambda implements c8.e_2 {
+public final class PlatformOrItemLambda implements Function2 {
     // 0: platform button, otherwise item card
     public final int kind;
     public final Object first;
@@ -28,7 +31,7 @@ public final class PlatformOrItemLambda implements c8.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.$changed;
@@ -38,7 +41,7 @@ public final class PlatformOrItemLambda implements c8.e_2 {
             case 0:
                 {
                     String platform = (String) first;
-                    c8.a_2 onClick = (c8.a_2) second;
+                    Function0 onClick = (Function0) second;
                     g0.k_2 composer = (g0.k_2) composerArg;
                     ((Integer) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(platform, "$platform");

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import b0.e3_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
@@ -11,7 +13,7 @@ import com.solvevan.gigmate.application.network.JItem;
  * Calls one of three composables again with the arguments it captured. Kinds 0 and 1 take a JItem,
  * a modifier and an e3_2 style; kind 2 takes a y3.c0 and a text.
  */
-public final class RetryableComposableLambda implements c8.e_2 {
+public final class RetryableComposableLambda implements Function2 {
     // Selects which composable is invoked again
     public final int kind;
     public final Object target;
@@ -34,7 +36,7 @@ public final class RetryableComposableLambda implements c8.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.$changed;

@@ -1,5 +1,8 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -24,7 +27,7 @@ import app.browser.ActionLambda;
  * Search bar: a padded outer row holding a rounded, clickable inner row with the search icon and
  * the hint text.
  */
-public final class SearchBarContent implements c8.e_2 {
+public final class SearchBarContent implements Function2 {
     public final j3_2 state;
 
     public SearchBarContent(g0.d1_2 state) {
@@ -32,7 +35,7 @@ public final class SearchBarContent implements c8.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         g0.k_2 composer = (g0.k_2) composerArg;
         g0.o_2 skipComposer;
         // Bits 0, 1 and 3 of changed equal to 2, with A() returning true, means the body is
@@ -94,7 +97,7 @@ public final class SearchBarContent implements c8.e_2 {
                 remembered = new ActionLambda(4, state);
                 composerImpl.g0(remembered);
             }
-            c8.a_2 onClick = (c8.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.s(false);
             s0.l_2 clickable = androidx.compose.foundation.a_2.h(fieldPadded, onClick);
             composerImpl.T(693286680);

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import b0.r4_2;
@@ -11,11 +13,11 @@ import io.jobday.gig.app.R;
 /**
  * Shared single instance that draws the search hint text in a fixed color.
  */
-public final class SearchFieldLambda implements c8.e_2 {
+public final class SearchFieldLambda implements Function2 {
     public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.k_2 composer = (g0.k_2) composerArg;
         g0.o_2 skipping;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (g0.o_2) composer).A()) {

@@ -1,13 +1,15 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared single instance for the search top bar's actions slot, which stays empty.
  */
-public final class SearchNavLambda implements c8.e_2 {
+public final class SearchNavLambda implements Function2 {
     public static final SearchNavLambda INSTANCE = new SearchNavLambda();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        return EmptyContent.INSTANCE.i(composerArg, changedArg);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return EmptyContent.INSTANCE.invoke(composerArg, changedArg);
     }
 }

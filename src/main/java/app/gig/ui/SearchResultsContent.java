@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ import io.jobday.gig.app.R;
  * non-empty list shows one card per item, an empty array shows an image, and a null list shows a
  * text with no characters.
  */
-public final class SearchResultsContent implements c8.f_2 {
+public final class SearchResultsContent implements Function3 {
     public final s0.l_2 modifier;
     public final j3_2 viewState;
 
@@ -36,7 +38,7 @@ public final class SearchResultsContent implements c8.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.g0_2 boxScope = (t.g0_2) scopeArg;
         g0.k_2 composer = (g0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -132,7 +134,7 @@ public final class SearchResultsContent implements c8.f_2 {
                         if (impl.O || !Intrinsics.areEqual(impl.J(), compoundKeyHash)) {
                             b4.a_2.p(compoundKeyHash, impl, compoundKeyHash, setHash);
                         }
-                        skippableUpdate.h(new j2_2(impl), impl, 0);
+                        skippableUpdate.invoke(new j2_2(impl), impl, 0);
                         impl.T(2058660585);
                         impl.T(1109438975);
                         int index = 0;

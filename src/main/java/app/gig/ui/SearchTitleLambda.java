@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import b0.r4_2;
@@ -11,11 +13,11 @@ import io.jobday.gig.app.R;
 /**
  * Shared single instance that draws the search screen's title in white.
  */
-public final class SearchTitleLambda implements c8.e_2 {
+public final class SearchTitleLambda implements Function2 {
     public static final SearchTitleLambda INSTANCE = new SearchTitleLambda();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.k_2 composer = (g0.k_2) composerArg;
         String title = q4_2.E0(R.string.app_name, composer);
         r4_2.b(title, androidx.compose.foundation.layout.a_2.r(s0.i_2.b, 8, 0), y0.s_2.c, q4_2.W(18), null, z1.o_2.u,

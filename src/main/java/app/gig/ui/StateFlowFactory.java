@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import flow.MutableValueFlow;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Makes a view model's state flow: kind 0 the chat state (no messages yet), kind 5 the search state
  * (no keywords, no search made).
  */
-public final class StateFlowFactory implements functions.Action0 {
+public final class StateFlowFactory implements Function0 {
     public final int kind;
 
     public StateFlowFactory(int kind) {

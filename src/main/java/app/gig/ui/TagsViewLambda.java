@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +15,7 @@ import java.util.List;
  * kind 0 builds a new u8.f_2 from a Context. Any other kind refills an existing u8.f_2. Both paths
  * turn every tag into a u8.c_2 whose first argument is 1.
  */
-public final class TagsViewLambda implements c8.c_2 {
+public final class TagsViewLambda implements Function1 {
     public final int kind;
     public final List tags;
 
@@ -23,7 +25,7 @@ public final class TagsViewLambda implements c8.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Integer one = 1;
         int kind = this.kind;
         Iterable tags = this.tags;

@@ -1,5 +1,7 @@
 package app.gig.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * Single-argument callback whose meaning depends on kind; captured must match the type expected by
  * that kind.
  */
-public final class TextOrSearchLambda implements c8.c_2 {
+public final class TextOrSearchLambda implements Function1 {
     // 0: sets captured text on a view, otherwise updates the search keywords
     public final int kind;
     public final Object captured;
@@ -21,7 +23,7 @@ public final class TextOrSearchLambda implements c8.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
