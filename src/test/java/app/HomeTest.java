@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.Driver;
 
-// Issues 2 and 3: the app starts on the home route and lists the server's jobs.
+// The app starts on the home route and lists the server's jobs.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static JobsViewModel homeModel(MainActivity activity) {

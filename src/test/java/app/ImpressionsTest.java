@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import testing.Driver;
 
-// Issue 8: the home list's seen jobs go to the server as one jobs_imp up-event when the screen pauses.
+// The home list's seen jobs go to the server as one jobs_imp up-event when the screen pauses.
 @RunWith(RobolectricTestRunner.class)
 public class ImpressionsTest {
     static ActivityController<MainActivity> homeList() {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import testing.Driver;
 
-// Issues 4 and 5: open a job from the list, apply, and the chat guide.
+// Open a job from the list, apply, and the chat guide.
 @RunWith(RobolectricTestRunner.class)
 public class JobAndChatTest {
     static final JsonObject JOB = server.data.getAsJsonArray("gigmate_list").get(0).getAsJsonObject();

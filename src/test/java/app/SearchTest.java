@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.Driver;
 
-// Issue 6: the home search bar opens the search screen, whose keyboard search queries the server.
+// The home search bar opens the search screen, whose keyboard search queries the server.
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {

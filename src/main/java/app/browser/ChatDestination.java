@@ -36,7 +36,7 @@ public final class ChatDestination implements Function4 {
         String string = arguments != null ? arguments.getString("job") : null;
         GsonBuilder builder = new GsonBuilder();
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-        JItem parsedItem = (JItem) builder.create().fromJson(string, JItem.class);
+        JItem parsedItem = builder.create().fromJson(string, JItem.class);
         if (parsedItem != null) {
             jItem = parsedItem;
         }

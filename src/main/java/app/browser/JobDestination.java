@@ -35,7 +35,7 @@ public final class JobDestination implements Function4 {
         // The naming policy must match the one JobNavigateAction used to serialize the argument,
         // or snake_case names will not map back onto JItem fields.
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-        JItem parsedItem = (JItem) builder.create().fromJson(string, JItem.class);
+        JItem parsedItem = builder.create().fromJson(string, JItem.class);
         if (parsedItem != null) {
             jItem = parsedItem;
         }

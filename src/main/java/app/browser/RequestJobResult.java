@@ -100,7 +100,7 @@ public final class RequestJobResult extends SuspendLambda implements Function2<O
                     JsonTreeReader reader = new JsonTreeReader(data);
                     result = gson.fromJson(reader, typeToken);
                 }
-                result = (JResult) Primitives.wrap(JResult.class).cast(result);
+                result = Primitives.wrap(JResult.class).cast(result);
             }
         }
         return result;

@@ -76,7 +76,7 @@ public final class SearchJobsRequest extends SuspendLambda implements Function2<
                     JsonTreeReader reader = new JsonTreeReader(data);
                     jItems = gson.fromJson(reader, typeToken);
                 }
-                jItems = (JItem[]) Primitives.wrap(JItem[].class).cast(jItems);
+                jItems = Primitives.wrap(JItem[].class).cast(jItems);
             }
         }
         return jItems;

@@ -27,10 +27,6 @@ public final class EventHub {
             emit(null);
         }
 
-        public void k(Object value) {
-            emit(value);
-        }
-
         public void emit(Object value) {
             AppNavigator navigator = AppNavigator.instance;
             if (navigator == null) {

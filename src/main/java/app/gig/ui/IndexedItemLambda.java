@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Turns an index into block.k(items.get(index)). Both kinds behave the same.
+ * Turns an index into block.invoke(items.get(index)). Both kinds behave the same.
  */
 public final class IndexedItemLambda extends Lambda implements Function1 {
     public final int kind;

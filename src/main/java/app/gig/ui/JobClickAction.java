@@ -28,7 +28,7 @@ public final class JobClickAction implements Function0 {
         long gg_id = jItem.getGg_id();
         JobsViewModel jobsViewModel = this.viewModel;
         o6.b_2.T(q4_2.Y(jobsViewModel), null, 0, new SendClickJobEvent(gg_id, jobsViewModel, null), 3);
-        AppEvents.getInstance().jobClicks.k(jItem);
+        AppEvents.getInstance().jobClicks.emit(jItem);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.browser.WebViewFragment;
 import appbar.ToolbarActionBar;
 import io.jobday.gig.app.R;
 
-// Issue 7: the web page, its back behaviour and its deep links.
+// The web page, its back behaviour and its deep links.
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     private static final String LINK = "https://jobs.example/apply";
