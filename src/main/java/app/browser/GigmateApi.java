@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import screens.Screens;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the endpoint URLs and the dispatcher that posts run on.
@@ -37,7 +37,7 @@ public final class GigmateApi {
     }
 
     public final Object sendUpEvent(UpEvent upEvent, Continuation continuation) {
-        Object result = Screens.withContext(this.dispatcher, new PostUpEventRequest(upEvent, null), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new PostUpEventRequest(upEvent, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed result is
         // reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 import runtime.Composer;
-import screens.Screens;
 
 /**
  * Destination for the "home" route. It reads no arguments from the back stack entry.

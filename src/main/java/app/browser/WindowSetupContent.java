@@ -25,7 +25,6 @@ import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import screens.Screens;
 import slots.SlotConstants;
 import systemui.SystemUiController;
 import systemui.SystemUiDefaults;

@@ -11,11 +11,11 @@ import m8.t_2;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import w4.m_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextElement implements t_2 {
     private volatile Object _preHandler = this;
-    public UncaughtExceptionDispatcher() { super(m_2.v); }
+    public UncaughtExceptionDispatcher() { super(CoroutineExceptionHandler.Key); }
 
     @Override
     public void t(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
