@@ -91,7 +91,7 @@ public class SearchTest {
         MainActivity activity = Driver.launch();
         View home = activity.getWindow().getDecorView();
         Driver.idleUntil(() -> Driver.texts(home).contains(Driver.title(0)));
-        HomeTest.homeModel(activity).state.j(new HomeState(true, null));
+        HomeTest.homeModel(activity).state.setValue(new HomeState(true, null));
         Driver.idle(100);
         Driver.click(home, activity.getString(R.string.search_hint));
         Driver.idle(500);

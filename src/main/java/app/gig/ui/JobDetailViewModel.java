@@ -1,5 +1,6 @@
 package app.gig.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -33,11 +34,11 @@ public final class JobDetailViewModel extends androidx.lifecycle.s0_2 {
     }
 
     /**
-     * This returns whatever jobState$delegate holds, cast to p8.t_2. The state factory gets only
+     * This returns whatever jobState$delegate holds, cast to MutableStateFlow. The state factory gets only
      * the number 0 and no reference to this view model.
      */
-    public final p8.t_2<ChatState> getJobState() {
-        return (p8.t_2) this.jobState$delegate.getValue();
+    public final MutableStateFlow<ChatState> getJobState() {
+        return (MutableStateFlow) this.jobState$delegate.getValue();
     }
 
     public final flow.ReadOnlyValueFlow<ChatState> getMessages() {

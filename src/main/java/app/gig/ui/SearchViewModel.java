@@ -1,5 +1,6 @@
 package app.gig.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -23,11 +24,11 @@ public final class SearchViewModel extends androidx.lifecycle.s0_2 {
     }
 
     /**
-     * This returns whatever searchState$delegate holds, cast to p8.t_2. TextOrSearchLambda casts
-     * it further to p8.k0_2 to read and replace the state.
+     * This returns whatever searchState$delegate holds, cast to MutableStateFlow. TextOrSearchLambda
+     * reads and replaces the state through it.
      */
-    public final p8.t_2<SearchState> getSearchState() {
-        return (p8.t_2) this.searchState$delegate.getValue();
+    public final MutableStateFlow<SearchState> getSearchState() {
+        return (MutableStateFlow) this.searchState$delegate.getValue();
     }
 
     public final flow.ReadOnlyValueFlow<SearchState> getResults() {

@@ -1,5 +1,6 @@
 package app.gig.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,11 +46,11 @@ public final class TextOrSearchLambda implements Function1 {
                     String value = (String) argument;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    p8.t_2 stateFlow = viewModel.getSearchState();
+                    MutableStateFlow stateFlow = viewModel.getSearchState();
                     // Mask 6 keeps isRefreshing and list from the current state and replaces only
                     // keywords. The false and null passed here are ignored.
-                    SearchState newState = SearchState.copy$default((SearchState) ((p8.k0_2) viewModel.getSearchState()).getValue(), value, false, null, 6);
-                    ((p8.k0_2) stateFlow).j(newState);
+                    SearchState newState = SearchState.copy$default((SearchState) viewModel.getSearchState().getValue(), value, false, null, 6);
+                    stateFlow.setValue(newState);
                     return unit;
                 }
         }
