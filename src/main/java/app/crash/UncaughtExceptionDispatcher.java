@@ -10,7 +10,6 @@ import m8.t_2;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextElement implements t_2 {

@@ -3,7 +3,6 @@ package app.gig.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 
 import android.view.Gravity;

@@ -1,7 +1,6 @@
 package app.gig.ui;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -1,7 +1,6 @@
 package app.gig.ui;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.q4_2;

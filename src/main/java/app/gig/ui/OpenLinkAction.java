@@ -1,7 +1,6 @@
 package app.gig.ui;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 

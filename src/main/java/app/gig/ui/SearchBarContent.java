@@ -2,7 +2,6 @@ package app.gig.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

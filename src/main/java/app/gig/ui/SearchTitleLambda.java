@@ -1,7 +1,6 @@
 package app.gig.ui;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 
 import b0.r4_2;
